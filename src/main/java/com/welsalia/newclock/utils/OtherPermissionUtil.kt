@@ -1,0 +1,47 @@
+package com.welsalia.newclock.utils
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.rainy.base.BaseViewModel
+import com.rainy.ui.view.suspend.SuspendWindowVM
+
+/**
+ * 其他权限的设置
+ */
+object OtherPermissionUtil : BaseViewModel() {
+
+    /**
+     * 桌面悬浮权限
+     */
+    var suspendPermission = MutableLiveData<Boolean>().apply { value = false }
+
+    private val keepAliveUtil = KeepAliveUtil()
+
+    /**
+     * Opens the auto-start settings for this device.
+     */
+    fun clickItem1() {
+        keepAliveUtil.autoStart()
+    }
+
+    fun clickItem2() {
+        actionDIalog1()
+    }
+
+    fun clickItem3() {
+        actionDIalog()
+    }
+
+    /**
+     * Both must be assigned before clickItem2 or clickItem3 runs, or access throws.
+     */
+    lateinit var actionDIalog: () -> Unit
+    lateinit var actionDIalog1: () -> Unit
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        // Re-checked on each resume because the permission may change in system settings while
+        // away.
+        suspendPermission.value = SuspendWindowVM.checkSuspendPermission()
+    }
+}

@@ -1,0 +1,30 @@
+package com.welsalia.stop.watch.fg
+
+import com.welsalia.stop.watch.R
+import com.welsalia.stop.watch.databinding.FgTypeBinding
+import com.welsalia.stop.watch.vm.ClockFgVM
+import com.rainy.base.BaseMVVMFragment
+import com.rainy.log.KLog
+
+class TypeFg(val index: Int) : BaseMVVMFragment<FgTypeBinding, ClockFgVM>() {
+
+    override fun getContentViewId(): Int = R.layout.fg_type
+
+    /**
+     * Each page makes its own ClockFgVM, separate from ClockFragment's view model.
+     */
+    override fun createViewModel(): ClockFgVM = ClockFgVM()
+
+    override fun doDataBind() {
+
+    }
+
+    override fun onViewCreated() {
+        binding.viewModel = viewModel
+        KLog.i("onViewCreated   index:$index")
+        // Loads the content for this page's position in the pager.
+        viewModel.update(index)
+    }
+
+
+}
