@@ -91,6 +91,10 @@ public class AHZYApplication extends Application {
         this.adData = adData;
     }
 
+    public AdData getAdData() {
+        return adData;
+    }
+
     /**
      * Returns false when there is no ad data, no operations, or no matching operation. The first
      * matching entry decides. An app status of "AUDITING" uses the audit status, any other uses

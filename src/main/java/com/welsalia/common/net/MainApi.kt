@@ -144,4 +144,16 @@ interface MainApi {
         @Path("prepayId") prepayId: String, @Query("type") type: String,
     ): Boolean?
 
+    /**
+     * 支付宝 签约（自动续费）
+     */
+    @POST("/api/app/pay/alipay/sign")
+    suspend fun alipaySign(@Body payOrderReq: PayOrderReq): AlipayOrderResp?
+
+    /**
+     * 支付宝 签约查询
+     */
+    @GET("/api/app/pay/alipay/sign/query")
+    suspend fun queryAlipaySign(@Query("recordId") recordId: Long): Boolean?
+
 }

@@ -1,0 +1,6 @@
+package com.welsalia.topon.module.common
+
+enum class PageState {
+    FOREGROUND,
+    BACKGROUND,
+}
