@@ -1,0 +1,5 @@
+package com.welsalia.common.data.bean
+
+data class Feedback(
+    val content: String = ""
+)

@@ -1,0 +1,6 @@
+package com.welsalia.common.data.bean
+
+data class LoginResp(
+    val token: String? = null,
+    val user: User? = null
+)

@@ -1,0 +1,3 @@
+package com.welsalia.common.model.instructionModel
+
+class AppInfo
