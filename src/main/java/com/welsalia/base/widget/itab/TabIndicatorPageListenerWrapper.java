@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import collection.Deque;
+import com.welsalia.base.collection.Deque;
 
 /**
  * ClassName:  TabIndicatorPageListenerWrapper

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.stop.watch.R;
 
-import binding.BR;
-import callback.ClickCallback;
+import com.welsalia.stop.watch.BR;
+import callback.OnClickCallback;
 
 /**
  * Acts as its own click handler. mCallback2 forwards clicks on mboundView1 to
  * _internalCallbackOnClick with source id 1.
  */
-public class ActSettingBindingImpl extends ActSettingBinding implements ClickCallback.ClickHandler {
+public class ActSettingBindingImpl extends ActSettingBinding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements ClickCal
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback2 = new OnClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.stop.watch.R;
 
-import binding.BR;
+import com.welsalia.stop.watch.BR;
 
 /**
  * No expressions or listeners. This class only maps the layout's views into fields.

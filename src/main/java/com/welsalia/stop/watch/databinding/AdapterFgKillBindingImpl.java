@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.stop.watch.R;
 
-import binding.BR;
+import com.welsalia.stop.watch.BR;
 
 public class AdapterFgKillBindingImpl extends AdapterFgKillBinding  {
 

@@ -16,7 +16,7 @@ import com.welsalia.stop.watch.R;
 import com.rainy.databinding.textView.TextViewBindingAdapter;
 import com.rainy.databinding.view.ViewBindingAdapter;
 
-import binding.BR;
+import com.welsalia.stop.watch.BR;
 
 /**
  * Binds dialog_fun to the isFirst variable, which picks which of tvLeft and tvRight is highlighted

@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import binding.BR;
+import com.welsalia.stop.watch.BR;
 
 /**
  * Binds the layout's RecyclerView to the list data, item binder, diff callbacks and click handlers

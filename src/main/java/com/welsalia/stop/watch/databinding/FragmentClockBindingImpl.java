@@ -21,14 +21,14 @@ import com.welsalia.stop.watch.view.ClockTimeView;
 import com.welsalia.stop.watch.vm.ClockFgVM;
 import com.rainy.databinding.view.ViewBindingAdapter;
 
-import binding.BR;
-import callback.ClickCallback;
+import com.welsalia.stop.watch.BR;
+import callback.OnClickCallback;
 
 /**
- * Implements ClickHandler so that the ClickCallback created with id 1 routes tutorial clicks to
+ * Implements OnClickCallbackListener so that the OnClickCallback created with id 1 routes tutorial clicks to
  * _internalCallbackOnClick.
  */
-public class FragmentClockBindingImpl extends FragmentClockBinding implements ClickCallback.ClickHandler {
+public class FragmentClockBindingImpl extends FragmentClockBinding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class FragmentClockBindingImpl extends FragmentClockBinding implements Cl
         this.tvOpen.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickCallback(this, 1);
         // This must run after mCallback1 is assigned, because the first pass hands that listener
         // to throttleClick.
         invalidateAll();

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.stop.watch.R;
 
-import bindings.BR;
-import listeners.ClickCallback;
+import com.welsalia.stop.watch.BR;
+import callback.OnClickCallback;
 
 /**
  * Binds the clock fragment layout to a ClockVm and a skin list view model. All change tracking
  * runs through the bits of mDirtyFlags, whose layout is listed at the end of the class.
  */
-public class FragmentClockModelBindingImpl extends FragmentClockModelBinding implements ClickCallback.ClickHandler {
+public class FragmentClockModelBindingImpl extends FragmentClockModelBinding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,9 +104,9 @@ public class FragmentClockModelBindingImpl extends FragmentClockModelBinding imp
         this.tvTimeDetail.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 1);
+        mCallback5 = new OnClickCallback(this, 3);
+        mCallback4 = new OnClickCallback(this, 2);
+        mCallback3 = new OnClickCallback(this, 1);
         // Replaces the all-ones starting value of mDirtyFlags with bit 6 alone, so the first
         // executeBindings runs every block once.
         invalidateAll();

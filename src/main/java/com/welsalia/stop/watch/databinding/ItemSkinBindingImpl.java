@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.stop.watch.R;
 
-import bindings.BR;
+import com.welsalia.stop.watch.BR;
 
 /**
  * Binds one SkinItemEntity to a skin list row. Bit 0 of mDirtyFlags marks a new skin, and bit 1

@@ -16,7 +16,7 @@ import com.rainy.log.KLog
 import com.rainy.utils.top.startAct
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.launch
-import binding.BR
+import com.welsalia.stop.watch.BR
 
 class ClockFgVM : SingleRecyclerViewModel<KillItemEntity>() {
 

@@ -11,7 +11,7 @@ import com.welsalia.stop.watch.utils.DbUtil
 import com.rainy.ktx.spPutLong
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.launch
-import s.BR
+import com.welsalia.stop.watch.BR
 
 /**
  * Long-press shows a delete control on deletable skins. While it shows, a tap only hides it;
