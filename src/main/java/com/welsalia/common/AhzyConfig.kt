@@ -3,7 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import com.welsalia.base.ktx.spGetString
 import com.welsalia.base.ktx.spPutApply
-import com.squareup.moshi.s_2
+import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 
 open class AhzyConfig(
@@ -71,8 +71,8 @@ open class AhzyConfig(
     internal var testConfig: AhzyTestConfig? = app.spGetString("testConfig")?.let {
         // An empty stored string is treated like no saved config, leaving testConfig null.
         if (it.isNotEmpty()) {
-            KoinJavaComponent.get(s_2::class.java)
-                .c(AhzyTestConfig::class.java)
+            KoinJavaComponent.get(Moshi::class.java)
+                .adapter(AhzyTestConfig::class.java)
                 .fromJson(it)
         } else {
             null
@@ -87,8 +87,8 @@ open class AhzyConfig(
             }
             field = value
             if (value != null) {
-                val testConfigStr = KoinJavaComponent.get(s_2::class.java)
-                    .c(AhzyTestConfig::class.java).toJson(value)
+                val testConfigStr = KoinJavaComponent.get(Moshi::class.java)
+                    .adapter(AhzyTestConfig::class.java).toJson(value)
                 if (testConfigStr != null) {
                     app.spPutApply("testConfig", testConfigStr)
                 }

@@ -2,11 +2,12 @@ package com.rainy.util.time
 
 import com.rainy.utils.TimeUtil
 
-import k8.b
+import com.nlf.calendar.Lunar
+import java.util.Date
 
 /**
- * Passes today's date, formatted as yyyy年MM月dd日, to b.b and returns its result.
+ * Returns today's date in the Chinese lunar calendar.
  */
 fun TimeUtil.getLunar(): String {
-    return b.b(this.getCurrentTime("yyyy年MM月dd日"))
+    return Lunar.fromDate(Date()).toString()
 }

@@ -13,14 +13,14 @@ import com.welsalia.common.data.bean.UpdateInfo
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.WePayOrderResp
 
-import ja.a as Body
-import ja.b as DELETE
-import ja.f_2 as GET
-import ja.o_2 as POST
-import ja.s as Path
-import ja.t_2 as Query
-import ja.w_2 as Streaming
-import ja.y_2 as Url
+import retrofit2.http.Body as Body
+import retrofit2.http.DELETE as DELETE
+import retrofit2.http.GET as GET
+import retrofit2.http.POST as POST
+import retrofit2.http.Path as Path
+import retrofit2.http.Query as Query
+import retrofit2.http.Streaming as Streaming
+import retrofit2.http.Url as Url
 
 import okhttp3.ResponseBody
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Display相关的工具类。
@@ -72,7 +72,7 @@ object QMUIDisplayHelperFix {
      * @param paddingRootView 为rootview加上与状态栏等高的paddingTop
      */
     fun Activity.transparentStatusBar(paddingRootView: View) {
-        StatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.translucent(this)
         // The height is added to the existing paddingTop, so calling this twice on the same view
         // adds it twice.
         paddingRootView.setPadding(paddingRootView.paddingLeft,
@@ -114,7 +114,7 @@ object QMUIDisplayHelperFix {
     fun Fragment.transparentStatusBar(paddingRootView: View? = null) {
         // requireActivity throws if the fragment is not attached, even when no view is padded
         // afterwards.
-        StatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         val view = paddingRootView ?: this.view
         if (view != null) {
             view.setPadding(view.paddingLeft,

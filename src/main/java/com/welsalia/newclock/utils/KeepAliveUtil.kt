@@ -9,7 +9,7 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.rainy.utils.Utils
-import com.rainy.utils.a
+import com.blankj.utilcode.util.RomUtils
 
 /**
  * 权限获取帮助类
@@ -24,14 +24,14 @@ class KeepAliveUtil {
         // app's details page.
         runCatching {
             when {
-                a.B() -> goXiaomiSetting()
-                a.n() -> goHuaweiSetting()
-                a.v() -> goOPPOSetting()
-                a.A() -> goVIVOSetting()
-                a.r() -> goMeizuSetting()
-                a.x() -> goSamsungSetting()
-                a.p() -> goLetvSetting()
-                a.y() -> goSmartisanSetting()
+                RomUtils.isXiaomi() -> goXiaomiSetting()
+                RomUtils.isHuawei() -> goHuaweiSetting()
+                RomUtils.isOppo() -> goOPPOSetting()
+                RomUtils.isVivo() -> goVIVOSetting()
+                RomUtils.isMeizu() -> goMeizuSetting()
+                RomUtils.isSamsung() -> goSamsungSetting()
+                RomUtils.isLeeco() -> goLetvSetting()
+                RomUtils.isSmartisan() -> goSmartisanSetting()
                 else -> {
                     goOtherSetting()
                 }

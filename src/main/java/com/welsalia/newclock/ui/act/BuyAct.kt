@@ -33,7 +33,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import q6.d_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 import timber.log.Timber
 
@@ -43,7 +43,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(),
     var mAlipaySignIsQuerying = false
     val mLoadingDialog by lazy {
         bindDialog<AhzyDialogAlipaySigningBinding> {
-            setWith(d_2.a(this@BuyAct, 158))
+            setWith(QMUIDisplayHelper.dp2px(this@BuyAct, 158))
             setRadius(12f)
             setDimAmount(0.5f)
             setLayout(R.layout.ahzy_dialog_alipay_signing)

@@ -21,12 +21,12 @@ import com.rainy.databinding.view.ViewBindingAdapter
 import com.rainy.ktx.dp2px
 import com.rainy.log.KLog
 import com.ralveza.suspensionclock.R
-import me.leefeng.promptlibrary.c
+import me.leefeng.promptlibrary.PromptDialog
 import org.litepal.LitePal
 
 class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
     private val killVM: KillFgVM by viewModels()
-    private var promptDialog: c? = null
+    private var promptDialog: PromptDialog? = null
 
     /**
      * RecyclerView动态创建 FlexboxLayoutManager
@@ -105,8 +105,8 @@ class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
     }
 
     private fun showDialog() {
-        promptDialog = c(this)
-        promptDialog?.n("正在加载")
+        promptDialog = PromptDialog(this)
+        promptDialog?.showLoading("正在加载")
     }
 
 
@@ -160,7 +160,7 @@ class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
                 viewModel.titles = res
             }
             // Hidden for a null result too, so the dialog does not stay up.
-            promptDialog?.h()
+            promptDialog?.dismiss()
         }
     }
 

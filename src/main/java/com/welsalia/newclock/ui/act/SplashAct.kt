@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.welsalia.common.module.AhzySplashActivity
 import com.ralveza.suspensionclock.R
 
-import q6.i_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SplashAct : AhzySplashActivity() {
     override fun getLayoutId(): Int {
@@ -24,7 +24,7 @@ class SplashAct : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        i_2.o(this)
+        QMUIStatusBarHelper.translucent(this)
     }
 
     override fun onSplashClosed() {

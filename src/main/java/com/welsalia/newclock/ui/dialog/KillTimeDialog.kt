@@ -12,7 +12,7 @@ import com.rainy.ktx.spPutInt
 import com.rainy.utils.top.time2Format
 import com.ralveza.suspensionclock.R
 import java.util.Random
-import q1.a as TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class KillTimeDialog {
     /**
@@ -95,10 +95,10 @@ class KillTimeDialog {
                         binding.time.text = date.time.time2Format()
                         killTime = date.time
                     }
-                        .b(true)
-                        .c(booleanArrayOf(false, true, true, true, true, true))
-                        .a()
-                        .t()
+                        .isDialog(true)
+                        .setType(booleanArrayOf(false, true, true, true, true, true))
+                        .build()
+                        .show()
                 }
             }
         }.show(context)

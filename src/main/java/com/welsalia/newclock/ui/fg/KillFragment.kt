@@ -15,7 +15,7 @@ import com.rainy.ktx.spPutBoolean
 import com.rainy.utils.top.runUIThread
 import com.ralveza.suspensionclock.R
 import org.litepal.LitePal
-import p.a
+import com.blankj.utilcode.util.ClipboardUtils
 
 class KillFragment : BaseMVVMFragment<FgKillBinding, KillFgVM>() {
 
@@ -33,7 +33,7 @@ class KillFragment : BaseMVVMFragment<FgKillBinding, KillFgVM>() {
     }
 
     private fun getCopy() {
-        val paste = a.b()
+        val paste = ClipboardUtils.getText().toString()
         // A null or empty result shows no dialog.
         if (TextUtils.isEmpty(paste)) {
             return
@@ -48,13 +48,13 @@ class KillFragment : BaseMVVMFragment<FgKillBinding, KillFgVM>() {
             setAction { copyBinding, dialog ->
                 copyBinding.tvCancel.setOnClickListener {
                     dialog?.dismiss()
-                    a.a()
+                    ClipboardUtils.clear()
                 }
                 copyBinding.tvInfo.text = paste
                 // Only this button stores the text in link; cancel just dismisses.
                 copyBinding.tvCopy.setOnClickListener {
                     dialog?.dismiss()
-                    a.a()
+                    ClipboardUtils.clear()
                     (viewModel as KillFgVM).link.value = paste
                 }
             }

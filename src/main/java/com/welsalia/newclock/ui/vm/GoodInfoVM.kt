@@ -13,7 +13,7 @@ import com.welsalia.newclock.db.GoodInfoDb
 import com.welsalia.newclock.ui.act.GoodListAct
 import com.welsalia.newclock.ui.act.KillAct
 import com.welsalia.newclock.ui.dialog.KillTimeDialog
-import com.google.gson.reflect.a
+import com.google.gson.reflect.TypeToken
 import com.rainy.base.BaseViewModel
 import com.rainy.core.request.execute
 import com.rainy.core.request.getCoreService
@@ -139,8 +139,8 @@ class GoodInfoVM : BaseViewModel() {
                 withContext(Dispatchers.IO) {
                     // A null body is turned into a failure so runCatching reports it like a
                     // network or parse error.
-                    val body = request.execute(getCoreService()).a() ?: throw Throwable("request body is null")
-                    HttpManager.gson.fromJson<GoodInfoBean>(body.string(), object : a<GoodInfoBean>() {}.type)
+                    val body = request.execute(getCoreService()).body() ?: throw Throwable("request body is null")
+                    HttpManager.gson.fromJson<GoodInfoBean>(body.string(), object : TypeToken<GoodInfoBean>() {}.type)
                 }
             }
             // Any failure closes the screen, since there is no item to show.
@@ -177,8 +177,8 @@ class GoodInfoVM : BaseViewModel() {
                 .addParam("quantity", paySize.value ?: 1)
             val result = runCatching {
                 withContext(Dispatchers.IO) {
-                    val body = request.execute(getCoreService()).a() ?: throw Throwable("request body is null")
-                    HttpManager.gson.fromJson<PreparePayBean>(body.string(), object : a<PreparePayBean>() {}.type)
+                    val body = request.execute(getCoreService()).body() ?: throw Throwable("request body is null")
+                    HttpManager.gson.fromJson<PreparePayBean>(body.string(), object : TypeToken<PreparePayBean>() {}.type)
                 }
             }
             result.onFailure {

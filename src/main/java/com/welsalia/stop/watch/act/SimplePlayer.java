@@ -10,7 +10,7 @@ import com.welsalia.stop.watch.R$layout;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import r7.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * Plays one video from the intent extras. init runs in onCreate, so the lifecycle methods assume
@@ -67,7 +67,7 @@ public class SimplePlayer extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.r();
+        GSYVideoManager.releaseAllVideos();
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
         }

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import b7.b_2
-import c6.a
+import com.permissionx.guolindev.PermissionX
 import com.welsalia.stop.watch.R
 import com.welsalia.stop.watch.databinding.DialogPressionBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -45,8 +45,8 @@ class ChannelDialog {
         // The top banner stays up while the permission request is pending. It is dismissed only in
         // the request callback below.
         dialog?.show(context!!);
-        a
-            .b(context!!)
+        PermissionX
+            .init(context!!)
             .permissions(list)
             .explainReasonBeforeRequest()
             .request { allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String> ->
