@@ -1,6 +1,5 @@
 package com.welsalia.common.module
 
-import android.view.ViewGroup
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.AHZYApplication
@@ -11,12 +10,11 @@ import com.welsalia.common.data.constants.IntentConstants
 import com.welsalia.common.myinterface.LaunchInterface
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.splash.SplashAdHelper
-import com.ralveza.suspensionclock.R
 import kotlinx.coroutines.launch
 
 /**
  * The splash: after the privacy gate it loads the ad switches from the backend, shows the splash
- * ad (in the layout's splashAdContainer) when its switch is on, and then calls onSplashClosed.
+ * ad when its switch is on, and then calls onSplashClosed.
  */
 abstract class AhzySplashActivity : LaunchActivity() {
 
@@ -61,8 +59,7 @@ abstract class AhzySplashActivity : LaunchActivity() {
                 )
             }.getOrNull()?.let { app.setAdData(it) }
             if (AdOptionUtil.adIsShow(AdConstants.OPERATION_SPLASH)) {
-                SplashAdHelper(this@AhzySplashActivity, getPlacementId()) { onSplashClosed() }
-                    .show(findViewById<ViewGroup>(R.id.splashAdContainer))
+                SplashAdHelper(this@AhzySplashActivity, getPlacementId()) { onSplashClosed() }.show()
             } else {
                 onSplashClosed()
             }
