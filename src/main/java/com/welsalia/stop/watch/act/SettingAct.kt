@@ -2,7 +2,7 @@ package com.welsalia.stop.watch.act
 
 import androidx.fragment.app.Fragment
 
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.adapter.TopNavigationBarAdapter
 import com.welsalia.stop.watch.databinding.ActSettingBinding
 import com.welsalia.stop.watch.dialog.ShowDialog
@@ -23,7 +23,7 @@ class SettingAct : BaseMVVMActivity<ActSettingBinding, SettingVM>() {
         setClick()
         setTabLayout()
         viewModel.actionDialog = {
-            ShowDialog().show(this@SettingAct, WatchVM.isHasMill)
+            ShowDialog().show(this@SettingAct, WatchVM.isHasMill())
         }
     }
 

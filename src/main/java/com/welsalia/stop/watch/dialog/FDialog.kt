@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.stop.watch.CustomWatchLib
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogFunBinding
 import com.welsalia.stop.watch.vm.FloatingVm
 import com.welsalia.stop.watch.vm.WatchVM
@@ -34,15 +34,15 @@ class FDialog(val userState: Boolean) : PageStateProvider {
             .showBackNow(false)//不显示右上角今天回退
             .showFocusDateInfo(false)//不显示今天是***年**月**日
             .setOnChoose { millisecond ->
-                KLog.i("选择的时间${'$'}:$millisecond current:${WatchVM.currentWithNetOrLocal}")
+                KLog.i("选择的时间${'$'}:$millisecond current:${WatchVM.getCurrentWithNetOrLocal()}")
                 // Only future times longer than 30000 ms from now are kept. With now = 1000000,
                 // the value 1030000 is rejected and 1030001 is stored.
-                if (millisecond < WatchVM.currentWithNetOrLocal) {
+                if (millisecond < WatchVM.getCurrentWithNetOrLocal()) {
                     toast("时间过小")
                     return@setOnChoose
                 }
                 //大于30s的时间才有效
-                if (millisecond - WatchVM.currentWithNetOrLocal <= 30000) {
+                if (millisecond - WatchVM.getCurrentWithNetOrLocal() <= 30000) {
                     toast("选择的时间过小")
                     return@setOnChoose
                 }

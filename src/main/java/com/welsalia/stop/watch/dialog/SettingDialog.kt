@@ -2,7 +2,7 @@ package com.welsalia.stop.watch.dialog
 
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogSettingBinding
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.dialog.bindDialog
@@ -32,9 +32,9 @@ class SettingDialog {
                         // Only user drags are written back, so setting a progress from code does
                         // not post a new skin.
                         if (fromUser) {
-                            // A progress of 35 becomes a corner value of 0.35. If skin holds no
+                            // A progress of 35 becomes a scale of 0.35. If skin holds no
                             // value yet, null is posted.
-                            WatchVM.skin.postValue(WatchVM.skin.value?.copy(skinCorner = progress / 100f))
+                            WatchVM.skin.postValue(WatchVM.skin.value?.copy(scale = progress / 100f))
                         }
                     }
 
@@ -57,7 +57,7 @@ class SettingDialog {
                         if (fromUser) {
                             // A progress of 80 becomes an alpha of 0.8. Only skinAlpha changes;
                             // the other skin fields are copied.
-                            WatchVM.skin.postValue(WatchVM.skin.value?.copy(skinAlpha = progress / 100f))
+                            WatchVM.skin.postValue(WatchVM.skin.value?.copy(alpha = progress / 100f))
                         }
                     }
 

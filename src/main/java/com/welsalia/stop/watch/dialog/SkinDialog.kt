@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogSkinBinding
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.rainy.databinding.view.ViewBindingAdapter
@@ -65,15 +65,15 @@ class SkinDialog : SeekBar.OnSeekBarChangeListener {
      */
     fun show(context: FragmentActivity?, action: (SkinItemEntity) -> Unit) {
         bindDialog<DialogSkinBinding> {
-            this.layout = R.layout.dialog_skin
-            this.canceledOnTouchOutside = true
-            this.canceledOnBackPressed = true
+            setLayout(R.layout.dialog_skin)
+            setCanceledOnTouchOutside(true)
+            setCanceledOnBackPressed(true)
             setButtonAnimation()
-            this.widthScale = 1f
-            this.alpha = 1f
-            this.radius = 16f
-            this.dimAmount = .2f
-            this.action = { binding, dialog ->
+            setWidthScale(1f)
+            setAlpha(1f)
+            setRadius(16f)
+            setDimAmount(.2f)
+            setAction { binding, dialog ->
                 this@SkinDialog.bind = binding
                 bind.imgDelete.setOnClickListener {
                     dialog?.dismiss()
@@ -96,9 +96,9 @@ class SkinDialog : SeekBar.OnSeekBarChangeListener {
                     action(
                         SkinItemEntity(
                             System.currentTimeMillis(),
-                            backColor = bgColor,
-                            tvColor = tvColor, bgAlpha = this@SkinDialog.alpha,
-                            type = 1, isCustom = true
+                            bgColor = bgColor,
+                            tvColor = tvColor, alpha = this@SkinDialog.alpha,
+                            model = 1, isCanDelete = true
                         )
                     )
                     dialog?.dismiss()
@@ -116,7 +116,7 @@ class SkinDialog : SeekBar.OnSeekBarChangeListener {
         // For example, progress 50 gives an alpha of 0.5.
         alpha = progress / 100f
         bind.tvTime.alpha = alpha
-        bind.tvProgress.text = "${progress / 10}%"
+        bind.tvProgress.text = "$progress%"
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

@@ -5,7 +5,7 @@ import android.widget.SeekBar
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.adapter.MyPagerAdapter
 import com.welsalia.stop.watch.databinding.FragmentClockBinding
 import com.welsalia.stop.watch.dialog.ChannelDialog
@@ -43,7 +43,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
     }
 
     private fun showChannelDialog() {
-        viewModel.setActionChannelDialog {
+        viewModel.actionChannelDialog = {
             ChannelDialog().show(requireActivity()) { path, name ->
                 viewModel.addChannel(path, name)
             }
@@ -81,14 +81,15 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
         }
 
         with(ViewBindingAdapter) {
-            binding.root.setBgColors(
+            setBgColors(
+                binding.root,
                 colors = intArrayOf(
                     Color.parseColor("#FFCDDCFF"),
                     Color.parseColor("#FFFFFFFF")
                 )
             )
         }
-        viewModel.setActionUpdateFragment {
+        viewModel.actionUpdateFragment = {
             updateFragment()
         }
         updateFragment()
@@ -98,7 +99,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
         binding.tvOpen.setOnClickListener {
             // A channel must be chosen before the floating window can be toggled.
             if (WatchVM.selectChannel.value == null) {
-                toast(this, "请选择平台")
+                toast("请选择平台")
                 return@setOnClickListener
             }
             // One button toggles: while the floating window shows, a tap hides it; otherwise
@@ -107,10 +108,10 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
                 FloatingVm.isShowSuspendWindow.value = false
             } else {
                 // Without user info the flag is false; otherwise it carries the user's mStatus.
-                val flag = if (AhzyLib.getUserInfo(Utils.getApp()) == null) {
+                val flag = if (AhzyLib.getUserInfo(Utils.app) == null) {
                     false
                 } else {
-                    AhzyLib.getUserInfo(Utils.getApp())!!.mStatus
+                    AhzyLib.getUserInfo(Utils.app)!!.mStatus
                 }
                 FDialog(flag).show(requireActivity())
             }

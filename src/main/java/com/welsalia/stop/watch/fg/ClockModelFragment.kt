@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.stop.watch.CustomWatchLib
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.FragmentClockModelBinding
 import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
@@ -21,7 +21,7 @@ import com.rainy.base.BaseMVVMFragment
 import com.rainy.ktx.dp2px
 import com.rainy.log.KLog
 import com.rainy.utils.top.appWidth
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.utils.top.toast
 
 /**
@@ -50,14 +50,14 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
                 .showBackNow(false)
                 .showFocusDateInfo(false)
                 .setOnChoose { time ->
-                    KLog.i("选择的时间$:$time current:${WatchVM.currentWithNetOrLocal}")
+                    KLog.i("选择的时间$:$time current:${WatchVM.getCurrentWithNetOrLocal()}")
                     // Past times are rejected first, so the subtraction below is never negative.
-                    if (time < WatchVM.currentWithNetOrLocal) {
+                    if (time < WatchVM.getCurrentWithNetOrLocal()) {
                         toast("时间过小")
                         return@setOnChoose
                     }
 
-                    val stamp = time - WatchVM.currentWithNetOrLocal
+                    val stamp = time - WatchVM.getCurrentWithNetOrLocal()
                     // The chosen time must be more than 30 seconds ahead. For example, if it is
                     // now 10:00:00 and 10:00:20 is picked, the gap is 20000 ms, which is not above
                     // 30000, so it is rejected.
@@ -65,7 +65,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
                         toast("选择的时间过小")
                     } else {
                         binding.customKill.binding.tv.text = time2Format(time)
-                        WatchVM.setInvertTime(time)
+                        WatchVM.invertTime = time
                     }
                 }
                 .build()
@@ -92,8 +92,8 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
             binding.customInvert.binding.tvRevertTime.append("${split[0]} 时 ${split[1]} 分 ${split[2]} 秒")
         }
         binding.customEditView.setAction { time, valid ->
-            viewModel.isShowCustomKillTime().value = valid
-            WatchVM.setInvertTime(time)
+            viewModel.isShowCustomKillTime.value = valid
+            WatchVM.invertTime = time
         }
     }
 
@@ -105,14 +105,14 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
             binding.llPreview.scaleY = float
 
             val skinObj = WatchVM.skin.value
-            WatchVM.skin.postValue(skinObj?.copy(scaleX = float))
+            WatchVM.skin.postValue(skinObj?.copy(scale = float))
         }
         //"悬浮透明度"
         binding.progressAlpha.setDesc("悬浮透明度") { value: Int ->
             val float = value / 100f
             binding.llPreview.alpha = float
             val skinObj = WatchVM.skin.value
-            WatchVM.skin.postValue(skinObj?.copy(itemAlpha = float))
+            WatchVM.skin.postValue(skinObj?.copy(alpha = float))
         }
     }
 
@@ -136,7 +136,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
             it as SkinItemEntity
             KLog.i("选择的皮肤:$it")
             WatchVM.setSkinBg(binding.llPreview, it)
-            WatchVM.setTextStyle(binding.tvTimeDetail, it, false, invertMode = !isCoin)
+            WatchVM.setTextStyle(binding.tvTimeDetail, it, false, isInvertMode = !isCoin)
 
         }
     }
@@ -154,7 +154,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
 
 
     private fun setStart() {
-        FloatingVm.isShowSuspendWindow().observe(requireActivity()) {
+        FloatingVm.isShowSuspendWindow.observe(requireActivity()) {
             it as Boolean
             binding.btnStart.text = if (it) "关闭悬浮" else "开启悬浮"
         }
@@ -165,7 +165,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
             } else {
                 // A member skin starts only if the permission check passes. Otherwise nothing
                 // happens.
-                if (WatchVM.skin.value?.isMember() == true) {
+                if (WatchVM.skin.value?.isMember == true) {
                     val permission = CustomWatchLib.checkUserPermission(requireContext())
                     KLog.i("会员皮肤 permission:" + permission)
                     if (permission) {
@@ -181,23 +181,23 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
             FloatingVm.apply {
                 // The value is only written when it is true, which avoids re-emitting false to
                 // observers.
-                if (isShowSuspendWindow().value == true) isShowSuspendWindow().value = false
+                if (isShowSuspendWindow.value == true) isShowSuspendWindow.value = false
             }
         }
     }
 
     private fun startWatch() {
-        WatchVM.isInvertMode().value = !isCoin
+        WatchVM.isInvertMode.value = !isCoin
         val vm = FloatingVm
         // This acts as a toggle: if the floating window is showing, it is closed instead of
         // restarted.
-        if (vm.isShowSuspendWindow().value == true) {
-            vm.isShowSuspendWindow().value = false
+        if (vm.isShowSuspendWindow.value == true) {
+            vm.isShowSuspendWindow.value = false
         } else {
             // The window is shown only from the callback, after the floating-window permission
             // check.
             vm.checkSuspendedWindowPermission(requireActivity()) {
-                vm.isShowSuspendWindow().value = true
+                vm.isShowSuspendWindow.value = true
             }
         }
     }
@@ -218,7 +218,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
 
     override fun onViewCreated() {
         // The mode is set before the handlers below are wired.
-        viewModel.isCoinMode().value = isCoin
+        viewModel.isCoinMode.value = isCoin
         setIcon()
         setProgress()
         setSkin()

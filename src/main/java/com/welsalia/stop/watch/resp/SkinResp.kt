@@ -1,7 +1,7 @@
 package com.welsalia.stop.watch.resp
 
 import android.graphics.Color
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.utils.DbUtil
 import com.rainy.ktx.spGetLong
@@ -9,11 +9,11 @@ import com.rainy.ktx.spGetLong
 class SkinResp {
 
     private val default_: List<SkinItemEntity> = arrayListOf<SkinItemEntity>().apply {
-        add(SkinItemEntity(0L, 0, R.mipmap.ic_skin_1, 0, 0f, 0f, null, 1, showTvJu = false))
-        add(SkinItemEntity(-1L, Color.BLACK, R.mipmap.ic_skin_2, 0, 0f, 0f, "1.ttf", 2))
-        add(SkinItemEntity(-2L, 0, R.mipmap.ic_skin_3, 0, 0f, 0f, null, 3, showIvJu = true))
-        add(SkinItemEntity(-3L, 0, R.mipmap.ic_skin_4, 0, 0f, 0f, "1.ttf", 4, showIvJu = true))
-        add(SkinItemEntity(-4L, 0, R.mipmap.ic_skin_5, 0, 0f, 0f, null, 3, showIvJu = true))
+        add(SkinItemEntity(0L, bg = R.mipmap.ic_skin_1, font = null, model = 1, isMember = false))
+        add(SkinItemEntity(-1L, Color.BLACK, R.mipmap.ic_skin_2, font = "1.ttf", model = 2))
+        add(SkinItemEntity(-2L, bg = R.mipmap.ic_skin_3, font = null, model = 3, isMember = true))
+        add(SkinItemEntity(-3L, bg = R.mipmap.ic_skin_4, font = "1.ttf", model = 4, isMember = true))
+        add(SkinItemEntity(-4L, bg = R.mipmap.ic_skin_5, font = null, model = 3, isMember = true))
     }
 
     /**
@@ -31,7 +31,7 @@ class SkinResp {
             // fallback 0L matches the first built-in.
             val select = spGetLong("select_index_bg", 0L)
             if (it.id != null && it.id == select) {
-                it.currentSelect = true
+                it.isCurrentSelect = true
             }
         }
         return items

@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleService
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.vm.FloatingVm
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.databinding.view.ViewBindingAdapter
@@ -53,7 +53,7 @@ class SuspendWindowService : LifecycleService() {
     }
 
     private fun initObserve() {
-        FloatingVm.isShowSuspendWindow().observe(this) {
+        FloatingVm.isShowSuspendWindow.observe(this) {
             KLog.i("悬浮窗按钮的创建和移除 $it")
             KLog.i("isShow:${isShow}")
             if (it) {
@@ -155,7 +155,7 @@ class SuspendWindowService : LifecycleService() {
     override fun onDestroy() {
         super.onDestroy()
         // The shared flag is reset so a later start of this service treats the window as hidden.
-        FloatingVm.isShowSuspendWindow().value = false
+        FloatingVm.isShowSuspendWindow.value = false
         wakeLock?.let {
             it.release()
             wakeLock = null
@@ -166,8 +166,8 @@ class SuspendWindowService : LifecycleService() {
         // This is reached through super.onStartCommand, after initObserve has already registered
         // its observer.
         super.onStart(intent, startId)
-        if (!isProcessAlive(Utils.getApp())) {
-            FloatingVm.isShowSuspendWindow().value = false
+        if (!isProcessAlive(Utils.app)) {
+            FloatingVm.isShowSuspendWindow.value = false
         }
     }
 

@@ -7,14 +7,14 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.ViewCustomEditBinding
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.databinding.view.ViewBindingAdapter
 import com.rainy.log.KLog
-import com.rainy.utils.top.time2Current
-import com.rainy.utils.top.time2Data
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Current
+import com.welsalia.stop.watch.utils.time.time2Data
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.utils.top.toast
 
 class CustomEditView @JvmOverloads constructor(
@@ -67,7 +67,7 @@ class CustomEditView @JvmOverloads constructor(
             KLog.i("选择秒杀的时间:${time2Format(task,"yyyy:MM:dd HH:mm")}")
 
             // Hours already past on the network-or-local clock are refused.
-            if (WatchVM.currentWithNetOrLocal > task){
+            if (WatchVM.getCurrentWithNetOrLocal() > task){
                 toast("秒杀时间已过")
                 return@setOnClickListener
             }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.rainy.databinding.view.ViewBindingAdapter.radius
 
 class VideoView @JvmOverloads constructor(
@@ -20,7 +20,7 @@ class VideoView @JvmOverloads constructor(
     init {
         val ll = viewRoot.findViewById<View>(R.id.ll)
         // Rounds the ll container's corners with a radius of 20.
-        ll.radius(20F)
+        radius(ll, 20F)
     }
 
     /**

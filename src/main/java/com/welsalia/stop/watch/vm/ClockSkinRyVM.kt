@@ -3,7 +3,7 @@ package com.welsalia.stop.watch.vm
 import androidx.lifecycle.viewModelScope
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.ItemSkinBinding
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.resp.SkinResp
@@ -61,8 +61,8 @@ class ClockSkinRyVM : SingleRecyclerViewModel<SkinItemEntity>() {
 
         dataBinding.apply {
             with(WatchVM) {
-                tv.setTextStyle(item, true, false)
-                ll.setSkinBg(item)
+                setTextStyle(tv, item, true, false)
+                setSkinBg(ll, item)
             }
 
             if (item.isShowDelete) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.utils.time.GetNetworkTime
@@ -17,7 +17,7 @@ import com.rainy.databinding.textView.TextViewBindingAdapter.setFont
 import com.rainy.ktx.spGetBoolean
 import com.rainy.ktx.spPutBoolean
 import com.rainy.utils.top.runUIThread
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import kotlin.concurrent.thread
 
 object WatchVM {
@@ -30,7 +30,7 @@ object WatchVM {
     //selectChannel
     var selectChannel: MutableLiveData<KillItemEntity> = MutableLiveData()
 
-    var skin = MutableLiveData(SkinItemEntity(res = R.mipmap.ic_skin_1, model = 4))
+    var skin = MutableLiveData(SkinItemEntity(bg = R.mipmap.ic_skin_1, model = 4))
     var time = MutableLiveData<String>()
     var mainTime = MutableLiveData<String>()
 
@@ -210,9 +210,9 @@ object WatchVM {
     }
 
     fun setChannel(item: KillItemEntity, imageView: ImageView) {
-        if (!TextUtils.isEmpty(item.path)) imageView.loadCircleImage(item.path)
+        if (!TextUtils.isEmpty(item.path)) loadCircleImage(imageView, item.path)
         // If both are set, res is loaded after path.
-        if (item.res != 0) imageView.loadCircleImage(item.res)
+        if (item.res != 0) loadCircleImage(imageView, item.res)
     }
 
     /**

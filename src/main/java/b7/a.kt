@@ -1,0 +1,30 @@
+package b7
+
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.engine.ImageEngine
+
+/**
+ * PictureSelector's image engine over Glide.
+ */
+object a : ImageEngine {
+    fun a(): ImageEngine = this
+
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
+    }
+
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
+    }
+
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) = loadImage(context, url, imageView)
+
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) =
+        Glide.with(context).load(url).centerCrop().into(imageView).let { }
+
+    override fun pauseRequests(context: Context) = Glide.with(context).pauseRequests()
+
+    override fun resumeRequests(context: Context) = Glide.with(context).resumeRequests()
+}
