@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.suspensionclock.R;
+
 import com.welsalia.stop.watch.databinding.ActSettingBindingImpl;
 import com.welsalia.stop.watch.databinding.ActVideoBindingImpl;
 import com.welsalia.stop.watch.databinding.AdapterFgKillBindingImpl;

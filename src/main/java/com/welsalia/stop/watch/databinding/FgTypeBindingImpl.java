@@ -120,9 +120,7 @@ public class FgTypeBindingImpl extends FgTypeBinding {
         return false;
     }
     private boolean onChangeViewModelData(MutableLiveData<List<KillItemEntity>> ViewModelData, int fieldId) {
-        // Only a change reported as BR.data marks bit 0x1. Other field ids are ignored and return
-        // false.
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
