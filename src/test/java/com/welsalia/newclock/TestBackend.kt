@@ -6,8 +6,10 @@ import java.net.BindException
 object TestBackend {
     fun start() {
         try {
-            stubs.server.BackendServer.start(18080)
-        } catch (e: BindException) {
+            // BackendServer stays in the default package so that `java stubs/server/BackendServer.java` runs it
+            Class.forName("BackendServer").getMethod("start", Int::class.java).invoke(null, 18080)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            if (e.cause !is BindException) throw e
             // already running for this JVM
         }
     }
