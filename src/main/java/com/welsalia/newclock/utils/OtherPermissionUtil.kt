@@ -3,7 +3,8 @@ package com.welsalia.newclock.utils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.rainy.base.BaseViewModel
-import com.rainy.ui.view.suspend.SuspendWindowVM
+import com.rainy.utils.Utils
+import com.welsalia.stop.watch.vm.FloatingVm
 
 /**
  * 其他权限的设置
@@ -42,6 +43,6 @@ object OtherPermissionUtil : BaseViewModel() {
         super.onResume(owner)
         // Re-checked on each resume because the permission may change in system settings while
         // away.
-        suspendPermission.value = SuspendWindowVM.checkSuspendPermission()
+        suspendPermission.value = FloatingVm.commonROMPermissionCheck(Utils.app)
     }
 }

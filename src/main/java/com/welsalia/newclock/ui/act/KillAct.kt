@@ -16,7 +16,7 @@ import com.rainy.base.BaseMVVMActivity
 import com.rainy.dialog.bindDialog
 import com.rainy.log.KLog
 import com.rainy.utils.Utils
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.ralveza.suspensionclock.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -101,7 +101,7 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
 
         viewModel.clickCloseDialog()
         //显示秒杀时间
-        binding.tvKillTime.text = "商品秒杀时间：${dbItem.killTime.time2Format()}"
+        binding.tvKillTime.text = "商品秒杀时间：${time2Format(dbItem.killTime)}"
         binding.tvChannel1.text = "后跳转至" + dbItem.source
 
         // Polls every 100 ms until killTime. Once it is reached, the loop opens the payment page

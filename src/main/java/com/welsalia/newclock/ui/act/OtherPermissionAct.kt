@@ -6,7 +6,7 @@ import com.welsalia.newclock.ui.vm.OtherPermissionVM
 import com.welsalia.newclock.utils.OtherPermissionUtil
 import com.rainy.base.BaseMVVMActivity
 import com.rainy.log.KLog
-import com.rainy.ui.view.suspend.SuspendWindowVM
+import com.welsalia.stop.watch.vm.FloatingVm
 import com.ralveza.suspensionclock.R
 
 class OtherPermissionAct : BaseMVVMActivity<ActPermissionBinding, OtherPermissionVM>() {
@@ -50,7 +50,7 @@ class OtherPermissionAct : BaseMVVMActivity<ActPermissionBinding, OtherPermissio
         }
         // Only a success callback is given, so the flag changes only once the permission is
         // reported granted.
-        SuspendWindowVM.checkSuspendedWindowPermission(this, showErrorMsg = false) {
+        FloatingVm.checkSuspendedWindowPermission(this) {
             //成功回调
             KLog.i("权限已开启")
             OtherPermissionUtil.suspendPermission.value = true

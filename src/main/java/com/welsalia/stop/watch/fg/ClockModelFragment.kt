@@ -21,7 +21,7 @@ import com.rainy.base.BaseMVVMFragment
 import com.rainy.ktx.dp2px
 import com.rainy.log.KLog
 import com.rainy.utils.top.appWidth
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.utils.top.toast
 
 /**

@@ -1,7 +1,7 @@
 package com.welsalia.stop.watch.utils
 
 import com.welsalia.stop.watch.vm.WatchVM
-import com.rainy.utils.time.InvertTimeData
+import com.welsalia.stop.watch.utils.time.InvertTimeData
 
 object InvertTime {
 

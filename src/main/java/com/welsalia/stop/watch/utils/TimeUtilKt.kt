@@ -2,7 +2,7 @@
 
 package com.welsalia.stop.watch.utils
 
-import com.rainy.utils.time.InvertTimeData
+import com.welsalia.stop.watch.utils.time.InvertTimeData
 
 /**
  * 得到时间差

@@ -12,9 +12,9 @@ import com.welsalia.stop.watch.databinding.ViewCustomEditBinding
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.databinding.view.ViewBindingAdapter
 import com.rainy.log.KLog
-import com.rainy.utils.top.time2Current
-import com.rainy.utils.top.time2Data
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Current
+import com.welsalia.stop.watch.utils.time.time2Data
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.utils.top.toast
 
 class CustomEditView @JvmOverloads constructor(

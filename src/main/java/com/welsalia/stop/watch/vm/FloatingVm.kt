@@ -18,7 +18,7 @@ object FloatingVm : ViewModel() {
      * Calls Settings.canDrawOverlays by reflection. If the lookup or call throws, permission is
      * reported as granted.
      */
-    private fun commonROMPermissionCheck(context: Context): Boolean {
+    fun commonROMPermissionCheck(context: Context): Boolean {
         return try {
             val clazz = Settings::class.java
             val canDrawOverlays =

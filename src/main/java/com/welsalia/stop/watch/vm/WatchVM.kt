@@ -17,7 +17,7 @@ import com.rainy.databinding.textView.TextViewBindingAdapter.setFont
 import com.rainy.ktx.spGetBoolean
 import com.rainy.ktx.spPutBoolean
 import com.rainy.utils.top.runUIThread
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import kotlin.concurrent.thread
 
 object WatchVM {
