@@ -12,7 +12,7 @@ import com.welsalia.newclock.ui.vm.AccountVM
 import com.welsalia.newclock.ui.vm.WeChatLoginVM
 import com.rainy.base.BaseMVVMActivity
 import com.rainy.base.WebAct
-import com.rainy.databinding.textView.TextViewBindingAdapter
+import com.rainy.databinding.textView.TextViewBindingAdapter.append
 import com.rainy.utils.top.toast
 import com.ralveza.suspensionclock.R
 
@@ -75,7 +75,7 @@ class WeChatLoginAct : BaseMVVMActivity<ActWechatBinding, WeChatLoginVM>() {
         tv5.append("我已阅读并同意《")
         // Each link opens WebAct with a title and URL. The plain pieces and the links are appended
         // in sequence, so their order forms the sentence.
-        TextViewBindingAdapter.append(tv5, "隐私政策", Color.parseColor("#333333")) {
+        tv5.append("隐私政策", Color.parseColor("#333333")) {
             tv5.context.startActivity(Intent(tv5.context, WebAct::class.java).apply {
                 putExtra("title", "隐私政策")
                 putExtra("url", e_2.d)
@@ -83,7 +83,7 @@ class WeChatLoginAct : BaseMVVMActivity<ActWechatBinding, WeChatLoginVM>() {
         }
         tv5.append("》")
         tv5.append("和")
-        TextViewBindingAdapter.append(tv5, "《用户协议", Color.parseColor("#333333")) {
+        tv5.append("《用户协议", Color.parseColor("#333333")) {
             tv5.context.startActivity(Intent(tv5.context, WebAct::class.java).apply {
                 putExtra("title", "用户政策")
                 putExtra("url", e_2.e)

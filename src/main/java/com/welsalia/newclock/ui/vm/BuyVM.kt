@@ -278,7 +278,7 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
         actionItemClick?.invoke(item)
         // Each model is copied before isSelect changes. Changing the shared instances would make
         // the old and new lists equal, and the diff would not rebind the rows.
-        val data: List<PriceInfo> = getData().value?:return
+        val data: List<PriceInfo> = data.value?:return
         val newList = arrayListOf<PriceInfo>().apply {
             data.forEachIndexed { index, model ->
                 val newModel = model.copy()

@@ -65,15 +65,15 @@ class SkinDialog : SeekBar.OnSeekBarChangeListener {
      */
     fun show(context: FragmentActivity?, action: (SkinItemEntity) -> Unit) {
         bindDialog<DialogSkinBinding> {
-            this.layout = R.layout.dialog_skin
-            this.canceledOnTouchOutside = true
-            this.canceledOnBackPressed = true
+            setLayout(R.layout.dialog_skin)
+            setCanceledOnTouchOutside(true)
+            setCanceledOnBackPressed(true)
             setButtonAnimation()
-            this.widthScale = 1f
-            this.alpha = 1f
-            this.radius = 16f
-            this.dimAmount = .2f
-            this.action = { binding, dialog ->
+            setWidthScale(1f)
+            setAlpha(1f)
+            setRadius(16f)
+            setDimAmount(.2f)
+            setAction { binding, dialog ->
                 this@SkinDialog.bind = binding
                 bind.imgDelete.setOnClickListener {
                     dialog?.dismiss()

@@ -81,7 +81,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
         }
 
         with(ViewBindingAdapter) {
-            binding.root.setBgColors(
+            setBgColors(binding.root,
                 colors = intArrayOf(
                     Color.parseColor("#FFCDDCFF"),
                     Color.parseColor("#FFFFFFFF")
@@ -98,7 +98,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
         binding.tvOpen.setOnClickListener {
             // A channel must be chosen before the floating window can be toggled.
             if (WatchVM.selectChannel.value == null) {
-                toast(this, "请选择平台")
+                toast("请选择平台")
                 return@setOnClickListener
             }
             // One button toggles: while the floating window shows, a tap hides it; otherwise
@@ -107,10 +107,10 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
                 FloatingVm.isShowSuspendWindow.value = false
             } else {
                 // Without user info the flag is false; otherwise it carries the user's mStatus.
-                val flag = if (AhzyLib.getUserInfo(Utils.getApp()) == null) {
+                val flag = if (AhzyLib.getUserInfo(Utils.app) == null) {
                     false
                 } else {
-                    AhzyLib.getUserInfo(Utils.getApp())!!.mStatus
+                    AhzyLib.getUserInfo(Utils.app)!!.mStatus
                 }
                 FDialog(flag).show(requireActivity())
             }

@@ -166,7 +166,7 @@ class SuspendWindowService : LifecycleService() {
         // This is reached through super.onStartCommand, after initObserve has already registered
         // its observer.
         super.onStart(intent, startId)
-        if (!isProcessAlive(Utils.getApp())) {
+        if (!isProcessAlive(Utils.app)) {
             FloatingVm.isShowSuspendWindow().value = false
         }
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import com.welsalia.stop.watch.R
-import com.rainy.databinding.view.ViewBindingAdapter.gone
+import com.rainy.databinding.view.gone
 
 class ProgressItem @JvmOverloads constructor(
     context: Context,

@@ -20,7 +20,7 @@ class VideoView @JvmOverloads constructor(
     init {
         val ll = viewRoot.findViewById<View>(R.id.ll)
         // Rounds the ll container's corners with a radius of 20.
-        ll.radius(20F)
+        radius(ll, 20F)
     }
 
     /**

@@ -210,9 +210,9 @@ object WatchVM {
     }
 
     fun setChannel(item: KillItemEntity, imageView: ImageView) {
-        if (!TextUtils.isEmpty(item.path)) imageView.loadCircleImage(item.path)
+        if (!TextUtils.isEmpty(item.path)) loadCircleImage(imageView, item.path)
         // If both are set, res is loaded after path.
-        if (item.res != 0) imageView.loadCircleImage(item.res)
+        if (item.res != 0) loadCircleImage(imageView, item.res)
     }
 
     /**
