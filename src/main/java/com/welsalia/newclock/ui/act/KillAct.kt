@@ -140,9 +140,9 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
         bindDialog<DialogCancelBinding> {
             setLayout(R.layout.dialog_cancel)
             /**弹窗外点击不关闭*/
-            canceledOnTouchOutside = false
+            setCanceledOnTouchOutside(false)
             /**返回键不关闭*/
-            canceledOnBackPressed = false
+            setCanceledOnBackPressed(false)
             setAction { binding, dialog ->
                 binding.tvCancel.setOnClickListener {
                     dialog?.dismiss()
