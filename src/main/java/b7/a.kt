@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 
 /**
- * PictureSelector's image engine over Glide.
+ * The launcher's picture-selector image engine (Glide), under the name its callers use: a.a().
  */
 object a : ImageEngine {
     fun a(): ImageEngine = this
@@ -19,12 +19,19 @@ object a : ImageEngine {
         Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
     }
 
-    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) = loadImage(context, url, imageView)
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).override(180, 180).centerCrop().into(imageView)
+    }
 
-    override fun loadGridImage(context: Context, url: String, imageView: ImageView) =
-        Glide.with(context).load(url).centerCrop().into(imageView).let { }
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView)
+    }
 
-    override fun pauseRequests(context: Context) = Glide.with(context).pauseRequests()
+    override fun pauseRequests(context: Context) {
+        Glide.with(context).pauseRequests()
+    }
 
-    override fun resumeRequests(context: Context) = Glide.with(context).resumeRequests()
+    override fun resumeRequests(context: Context) {
+        Glide.with(context).resumeRequests()
+    }
 }

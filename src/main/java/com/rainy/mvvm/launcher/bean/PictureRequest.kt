@@ -1,13 +1,14 @@
 package com.rainy.mvvm.launcher.bean
 
 /**
- * What a picture pick asks for: crop, how many, camera, gif, circle crop, video.
+ * A picture pick: whether to crop (to a square), how many, from the camera, videos too, a round
+ * crop, gifs too.
  */
 data class PictureRequest(
     val isCrop: Boolean,
-    val maxNum: Int,
+    val maxCount: Int,
     val isCamera: Boolean,
-    val isGif: Boolean,
-    val isCircle: Boolean,
     val isVideo: Boolean,
+    val isCircle: Boolean,
+    val isGif: Boolean
 )
