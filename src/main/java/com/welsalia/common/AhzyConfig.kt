@@ -71,7 +71,7 @@ open class AhzyConfig(
     internal var testConfig: AhzyTestConfig? = app.spGetString("testConfig")?.let {
         // An empty stored string is treated like no saved config, leaving testConfig null.
         if (it.isNotEmpty()) {
-            KoinJavaComponent.get(Moshi::class.java)
+            KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 .adapter(AhzyTestConfig::class.java)
                 .fromJson(it)
         } else {
@@ -87,7 +87,7 @@ open class AhzyConfig(
             }
             field = value
             if (value != null) {
-                val testConfigStr = KoinJavaComponent.get(Moshi::class.java)
+                val testConfigStr = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                     .adapter(AhzyTestConfig::class.java).toJson(value)
                 if (testConfigStr != null) {
                     app.spPutApply("testConfig", testConfigStr)
