@@ -19,10 +19,10 @@ class ShowDialog {
             setAction { binding, dialog ->
 
 
-                var is24H = false
-                var isNetWorkTime = false
-                var isMullDouble = false
-                var isHighLight = false
+                var is24H = WatchVM.is24H.value == true
+                var isNetWorkTime = WatchVM.isNetWorkTime.value == true
+                var isMullDouble = WatchVM.isMillDouble.value == true
+                var isHighLight = WatchVM.isHighLight.value == true
                 binding.imgClose.setOnClickListener {
                     dialog?.dismiss()
                 }
@@ -54,9 +54,8 @@ class ShowDialog {
                     isHighLight = it
                 }
 
-                // All four flags are written together, including any that were never toggled.
-                // Assigning .value is synchronous, so observers see the new settings before the
-                // dialog closes.
+                // All four flags are written together; untouched ones keep their values. Assigning
+                // .value is synchronous, so observers see the new settings before the dialog closes.
                 binding.commit.setOnClickListener {
                     WatchVM.is24H.value = is24H
                     WatchVM.isHighLight.value = isHighLight

@@ -48,9 +48,11 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
                 viewModel.addChannel(path, name)
             }
         }
-        // Any value posted to DialogUtils.show, true or false, opens the channel dialog, the same
-        // as the view model action.
+        // A true posted to DialogUtils.show opens the channel dialog once, the same as the view
+        // model action.
         DialogUtils.show.observe(requireActivity()) {
+            if (it != true) return@observe
+            DialogUtils.show.value = false
             ChannelDialog().show(requireActivity()) { path, name ->
                 viewModel.addChannel(path, name)
             }
@@ -62,9 +64,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
         val viewPager2 = binding.viewPager2
         viewModel.getFgSize {
             val pagerAdapter = MyPagerAdapter(requireActivity())
-            // Range is inclusive, so a size of 2 from getFgSize builds three pages with indexes 0,
-            // 1 and 2.
-            for (index in 0..it) {
+            for (index in 0 until it) {
                 pagerAdapter.addFragment(TypeFg(index))
             }
             // A new adapter replaces the old one on every call, so the page set is rebuilt rather

@@ -32,6 +32,7 @@ class KillResp {
      * built-in entries; a null result from DbUtil leaves only the built-ins.
      */
     suspend fun getList(): List<KillItemEntity> {
+        items.clear()
         DbUtil.getChannelList()?.reversed()?.let {
             items.addAll(it)
         }

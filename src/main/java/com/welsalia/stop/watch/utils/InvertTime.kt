@@ -26,14 +26,14 @@ object InvertTime {
         val minutes = (time % (1000 * 60 * 60) / (1000 * 60))// 分钟
         val seconds = (time % (1000 * 60 * 60) % (1000 * 60) / (1000) )// 秒
         time.toString()
-        // Keeps the last millSize digits of time, unpadded: 3723456 with millSize 2 gives "56",
-        // with 1 gives "6". isShowTwo is ignored here.
+        // The first millSize digits of the milliseconds: 3723456 with millSize 2 gives "45",
+        // with 1 gives "4". isShowTwo is ignored here.
         val millisecond = when (WatchVM.millSize) {
             1 -> {
-                time % 10
+                time % 1000 / 100
             }
             2 -> {
-                time % 100
+                time % 1000 / 10
             }
             3 -> {
                 time % 1000
@@ -45,7 +45,7 @@ object InvertTime {
         var hourString = hour.toString()
         var minutesString = minutes.toString()
         var secondsString = seconds.toString()
-        val millisecondString = millisecond.toString()
+        val millisecondString = millisecond.toString().padStart(if (WatchVM.millSize in 1..2) WatchVM.millSize else 3, '0')
         // If endTime is before currentTime, every field comes out negative.
         if (hour < 10) {
             hourString = "0" + hour

@@ -29,8 +29,8 @@ class ProgressItem @JvmOverloads constructor(
     }
 
     override fun onProgressChanged(p0: SeekBar?, progress: Int, fromUser: Boolean) {
-        // The label shows the progress in hundreds and never drops below 1
-        val string = (progress / 100).toString()
+        // The label shows the progress and never drops below 1
+        val string = progress.toString()
         actionChange?.invoke(progress)
         if (TextUtils.equals("0", string)) {
             tvCurrent.text = "1"

@@ -54,8 +54,8 @@ class ClockFgVM : SingleRecyclerViewModel<KillItemEntity>() {
     fun getFgSize(action:(size:Int) -> Unit ){
         viewModelScope.launch {
             val all = resp.getList()
-            // Counts only full pages of ten, so 23 items give 2.
-            val size = all.size / 10
+            // Pages of ten with a partial last one: 23 items give 3, 20 give 2.
+            val size = (all.size + 9) / 10
             action(size)
         }
     }
@@ -72,7 +72,6 @@ class ClockFgVM : SingleRecyclerViewModel<KillItemEntity>() {
                 val all = resp.getList()
                 // Items are paged ten at a time, and the page at all.size / 10 is the partial last
                 // one. With 23 items, pages 0 and 1 hold ten each and page 2 holds items 20 to 22.
-                // With exactly 20, page 2 is an empty slice.
                 val end = if (index == all.size / 10) {
                     all.size % 10
                 } else {

@@ -78,12 +78,13 @@ object WatchVM {
             spPutBoolean("isNetWork", it)
             if (it)
                 thread {
-                    currentNetWorkTime.postValue(GetNetworkTime.getWebsiteDate(GetNetworkTime.getBaiDuTimeDate()))
+                    currentNetWorkTime.postValue(GetNetworkTime.getWebsiteDate(GetNetworkTime.getBaiDuTimeDate()) - System.currentTimeMillis())
                 }
         }
     }
 
-    private val currentNetWorkTime: MutableLiveData<Long> = MutableLiveData(System.currentTimeMillis())
+    /** How far the network clock is ahead of the device clock, in ms. */
+    private val currentNetWorkTime: MutableLiveData<Long> = MutableLiveData(0L)
 
     var isInvertMode: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -135,9 +136,9 @@ object WatchVM {
                 else
                     "${data.hour}:${data.minutes}:${data.seconds}"
             }
-            time.value = time2Format(getCurrentWithNetOrLocal(), "${hourFormat()}:mm${secondSuffix()}${millSuffix()}")
+            time.value = formatClock(getCurrentWithNetOrLocal(), "${hourFormat()}:mm${secondSuffix()}${millSuffix()}")
             // Always 24-hour with seconds and a fraction, whatever the skin or the is24H setting.
-            mainTime.value = time2Format(
+            mainTime.value = formatClock(
                 getCurrentWithNetOrLocal(), "HH:mm:ss:" +
                         when (millSize) {
                             1 -> "S"
@@ -148,6 +149,13 @@ object WatchVM {
             // The loop reschedules itself at the end so the display keeps updating.
             loop()
         }
+    }
+
+    /** SimpleDateFormat prints every ms digit for S; the clock shows the leading ones. */
+    private fun formatClock(time: Long, pattern: String): String {
+        val digits = pattern.length - pattern.trimEnd('S').length
+        if (digits == 0) return time2Format(time, pattern)
+        return time2Format(time, pattern.dropLast(digits) + "SSS").dropLast(3 - digits)
     }
 
     fun setTextStyle(textView: TextView, item: SkinItemEntity, isStatic: Boolean = false, isInvertMode: Boolean) {
@@ -216,15 +224,11 @@ object WatchVM {
     }
 
     /**
-     * With network time on, each call advances the stored value by 100 ms rather than reading a
-     * clock, so a stored 1000 returns and stores 1100. Several calls in one tick advance it
-     * several times. Null falls back to the device clock.
+     * With network time on, the device clock moved by the fetched network offset.
      */
     fun getCurrentWithNetOrLocal(): Long {
         return if (isNetWorkTime.value == true) {
-            (currentNetWorkTime.value?.plus(100))?.also {
-                currentNetWorkTime.value = it
-            } ?: System.currentTimeMillis()
+            System.currentTimeMillis() + (currentNetWorkTime.value ?: 0L)
         } else {
             System.currentTimeMillis()
         }
