@@ -33,10 +33,9 @@ class ChannelDialog {
         val list = arrayListOf<String>()
         // 区分安卓版本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // From API 33 on, READ_MEDIA_IMAGES is requested alongside the older storage
-            // permission and CAMERA. All of them must be granted to open the gallery.
+            // From API 33 on, READ_MEDIA_IMAGES replaces the older storage permission, which is
+            // never granted there. Both must be granted to open the gallery.
             list.add(Manifest.permission.READ_MEDIA_IMAGES)
-            list.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             list.add(Manifest.permission.CAMERA)
         } else {
             list.add(Manifest.permission.READ_EXTERNAL_STORAGE)

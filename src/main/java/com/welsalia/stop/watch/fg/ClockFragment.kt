@@ -50,7 +50,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
         }
         // A true posted to DialogUtils.show opens the channel dialog once, the same as the view
         // model action.
-        DialogUtils.show.observe(requireActivity()) {
+        DialogUtils.show.observe(viewLifecycleOwner) {
             if (it != true) return@observe
             DialogUtils.show.value = false
             ChannelDialog().show(requireActivity()) { path, name ->

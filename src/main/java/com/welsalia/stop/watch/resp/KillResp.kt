@@ -5,8 +5,6 @@ import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.utils.DbUtil
 
 class KillResp {
-    private val items: MutableList<KillItemEntity> = ArrayList<KillItemEntity>()
-
     private val defaultItem: List<KillItemEntity> = arrayListOf<KillItemEntity>().apply {
         add(KillItemEntity(-10000L, "添加平台", R.mipmap.kill_0))
         add(KillItemEntity(-1L, "系统", R.mipmap.kill_1))
@@ -32,7 +30,7 @@ class KillResp {
      * built-in entries; a null result from DbUtil leaves only the built-ins.
      */
     suspend fun getList(): List<KillItemEntity> {
-        items.clear()
+        val items: MutableList<KillItemEntity> = ArrayList<KillItemEntity>()
         DbUtil.getChannelList()?.reversed()?.let {
             items.addAll(it)
         }

@@ -1,0 +1,72 @@
+package com.welsalia.stop.watch
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.welsalia.stop.watch.utils.DbUtil
+import com.welsalia.stop.watch.vm.FloatingVm
+import com.welsalia.stop.watch.vm.WatchVM
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper (10 ms of clock ticks at a time) until cond holds; fails after 5 s. */
+fun waitFor(cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!cond()) {
+        check(System.currentTimeMillis() < end) { "condition not met" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(5)
+    }
+}
+
+private var last: ActivityController<FragmentActivity>? = null
+
+/** Robolectric empties the main looper between tests, which ends WatchVM's ticking: start it again. */
+fun liveClock() {
+    WatchVM.mainTime.value = null
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    if (WatchVM.mainTime.value == null) WatchVM::class.java.getDeclaredMethod("loop").apply { isAccessible = true }.invoke(WatchVM)
+}
+
+/** Ends the activity of host(), so its observers of the shared clock state end too (call it @After). */
+fun closeHost() {
+    last?.pause()?.stop()?.destroy()
+    last = null
+}
+
+/** The fragment shown in an activity, resumed; the shared clock state and the Room rows reset. */
+fun <F : Fragment> host(fragment: F): F {
+    WatchVM.selectChannel.value = null
+    WatchVM.invertTime = 0
+    WatchVM.isNetWorkTime.value = false
+    FloatingVm.isShowSuspendWindow.value = false
+    runBlocking {
+        DbUtil.getChannelList().forEach { DbUtil.deleteChannel(it) }
+        DbUtil.getSkinList().forEach { DbUtil.deleteSkin(it) }
+    }
+    last = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    val act = last!!.get()
+    liveClock()
+    act.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    return fragment
+}
+
+/** The view of the dialog shown last. */
+fun FragmentActivity.dialogView(): View {
+    fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+    waitFor { all(supportFragmentManager).any { it is DialogFragment && it.view != null } }
+    return all(supportFragmentManager).last { it is DialogFragment && it.view != null }.requireView()
+}
+
+/** The view under this one showing text. */
+fun View.byText(text: String): View = if (this is TextView && this.text.toString() == text) this
+else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).byText(text) }.getOrNull() } }
+    ?: throw NoSuchElementException(text)
