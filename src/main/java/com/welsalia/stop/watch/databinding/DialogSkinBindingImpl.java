@@ -60,8 +60,8 @@ public class DialogSkinBindingImpl extends DialogSkinBinding  {
             , (TextView) bindings[10]
             , (TextView) bindings[1]
             , (TextView) bindings[9]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

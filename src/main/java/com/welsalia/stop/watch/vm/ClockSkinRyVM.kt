@@ -32,7 +32,7 @@ class ClockSkinRyVM : SingleRecyclerViewModel<SkinItemEntity>() {
 
     override fun layoutId(): Int = R.layout.item_skin
 
-    override fun variableId(): Int = BR.item
+    override fun variableId(): Int = BR.skin
 
     /**
      * Rows rebind only when the delete flag or the selection changes. Other field changes are not
