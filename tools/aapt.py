@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Unpacks the AARs that Maven copied to target/aars, runs aapt over the app's res and every
+"""Unpacks the AARs that Maven copied to target/aars (and the tests' ones in target/test-aars), runs aapt over the app's res and every
 library's res (the app's R and target/resources.ap_), and writes each library's R class with the
 app's final values from target/R.txt. Usage: aapt.py FRAMEWORK_RES_APK (run from the project root)."""
 import glob, os, re, shutil, subprocess, sys, zipfile
@@ -10,6 +10,7 @@ for d in (f"{T}/aar", f"{T}/generated-sources/aapt", f"{T}/generated-sources/rli
     shutil.rmtree(d, ignore_errors=True)
     os.makedirs(d)
 os.makedirs(f"{T}/classes", exist_ok=True)
+os.makedirs(f"{T}/test-classes", exist_ok=True)
 
 # aapt 1 reads none of three AAPT2-era forms in the libraries' res: patch them
 PATCHES = [
@@ -38,6 +39,12 @@ for aar in sorted(glob.glob(f"{T}/aars/*.aar")):
     if os.path.exists(f"{d}/R.txt"):
         pkg = re.search(r'package="([^"]+)"', open(f"{d}/AndroidManifest.xml", encoding="utf-8").read()).group(1)
         libs.append((pkg, f"{d}/R.txt"))
+
+# AARs that only the tests use (Robolectric's): their classes go to the tests' class path
+for aar in sorted(glob.glob(f"{T}/test-aars/*.aar")):
+    if not os.path.exists(f"{T}/aars/" + os.path.basename(aar)):
+        with zipfile.ZipFile(aar) as z, zipfile.ZipFile(z.open("classes.jar")) as jar:
+            jar.extractall(f"{T}/test-classes", [n for n in jar.namelist() if not n.startswith("META-INF/")])
 
 manifest = open("src/main/AndroidManifest.xml", encoding="utf-8").read()
 target_sdk = re.search(r'targetSdkVersion="(\d+)"', manifest).group(1)
