@@ -20,13 +20,17 @@ PATCHES = [
     ("layout", re.compile(r'"@id/'), '"@+id/'),
 ]
 
+def keep(name):  # of META-INF, Kotlin needs the module files (top-level functions)
+    return not name.startswith("META-INF/") or name.endswith(".kotlin_module")
+
+
 res, libs = [], []
 for aar in sorted(glob.glob(f"{T}/aars/*.aar")):
     d = f"{T}/aar/" + os.path.basename(aar)[:-4]
     zipfile.ZipFile(aar).extractall(d)
     if os.path.exists(f"{d}/classes.jar"):
         with zipfile.ZipFile(f"{d}/classes.jar") as z:
-            z.extractall(f"{T}/classes", [n for n in z.namelist() if not n.startswith("META-INF/")])
+            z.extractall(f"{T}/classes", [n for n in z.namelist() if keep(n)])
     if os.path.isdir(f"{d}/res"):
         for f in glob.glob(f"{d}/res/*/*.xml"):
             kind = os.path.basename(os.path.dirname(f))
@@ -44,7 +48,7 @@ for aar in sorted(glob.glob(f"{T}/aars/*.aar")):
 for aar in sorted(glob.glob(f"{T}/test-aars/*.aar")):
     if not os.path.exists(f"{T}/aars/" + os.path.basename(aar)):
         with zipfile.ZipFile(aar) as z, zipfile.ZipFile(z.open("classes.jar")) as jar:
-            jar.extractall(f"{T}/test-classes", [n for n in jar.namelist() if not n.startswith("META-INF/")])
+            jar.extractall(f"{T}/test-classes", [n for n in jar.namelist() if keep(n)])
 
 manifest = open("src/main/AndroidManifest.xml", encoding="utf-8").read()
 target_sdk = re.search(r'targetSdkVersion="(\d+)"', manifest).group(1)
