@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 class CommonBindDialog<T : ViewDataBinding> : CommonDialog() {
     private var layout = 0
     private var action: ((T, Dialog?) -> Unit)? = null
+    private lateinit var binding: T
 
     fun setLayout(layout: Int) {
         this.layout = layout
@@ -25,11 +26,11 @@ class CommonBindDialog<T : ViewDataBinding> : CommonDialog() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        DataBindingUtil.inflate<T>(inflater, layout, container, false).root
+        DataBindingUtil.inflate<T>(inflater, layout, container, false).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        action?.invoke(DataBindingUtil.getBinding(view)!!, dialog)
+        action?.invoke(binding, dialog)
     }
 }
 

@@ -34,6 +34,10 @@ open class CommonDialog : DialogFragment() {
     private var canceledOnBackPressed = true
     private var onDismiss: (() -> Unit)? = null
 
+    init {
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     fun setLayoutRes(layout: Int, action: (View, Dialog?) -> Unit) {
         layoutRes = layout
         layoutAction = action
