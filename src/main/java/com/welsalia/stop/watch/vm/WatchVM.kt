@@ -17,7 +17,7 @@ import com.rainy.databinding.textView.TextViewBindingAdapter.setFont
 import com.rainy.ktx.spGetBoolean
 import com.rainy.ktx.spPutBoolean
 import com.rainy.utils.top.runUIThread
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import kotlin.concurrent.thread
 
 object WatchVM {
@@ -210,9 +210,9 @@ object WatchVM {
     }
 
     fun setChannel(item: KillItemEntity, imageView: ImageView) {
-        if (!TextUtils.isEmpty(item.path)) imageView.loadCircleImage(item.path)
+        if (!TextUtils.isEmpty(item.path)) loadCircleImage(imageView, item.path)
         // If both are set, res is loaded after path.
-        if (item.res != 0) imageView.loadCircleImage(item.res)
+        if (item.res != 0) loadCircleImage(imageView, item.res)
     }
 
     /**
