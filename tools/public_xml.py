@@ -20,6 +20,12 @@ for path in sorted(glob.glob("src/main/java/**/R*.java", recursive=True)):
             if value not in taken:
                 entries[(typ, m.group(1))] = value
                 taken.add(value)
+# a style's field name has "_" where its resource name has "."
+styles = {}
+for path in glob.glob("src/main/res/values*/*.xml") + glob.glob("target/aar/*/res/values*/*.xml"):
+    for name in re.findall(r'<style name="([^"]+)"', open(path, encoding="utf-8").read()):
+        styles[name.replace(".", "_")] = name
+entries = {(t, styles.get(n, n) if t == "style" else n): v for (t, n), v in entries.items()}
 out = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
 # aapt takes a public id only for an id that values define
 out += [f'    <item type="id" name="{n}" />' for (t, n) in sorted(entries) if t == "id"]

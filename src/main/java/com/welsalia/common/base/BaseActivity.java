@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welsalia.common.AHZYApplication;
-import com.welsalia.common.R;
+import com.ralveza.suspensionclock.R;
 import com.welsalia.common.util.AppManager;
 import com.welsalia.common.util.StatusBarUtil;
 

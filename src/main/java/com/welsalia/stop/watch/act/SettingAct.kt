@@ -2,7 +2,7 @@ package com.welsalia.stop.watch.act
 
 import androidx.fragment.app.Fragment
 
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.adapter.TopNavigationBarAdapter
 import com.welsalia.stop.watch.databinding.ActSettingBinding
 import com.welsalia.stop.watch.dialog.ShowDialog

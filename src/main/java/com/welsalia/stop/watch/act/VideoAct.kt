@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.databinding.DataBindingUtil
 
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.ActVideoBinding
 import com.welsalia.stop.watch.vm.VideoVm
 import com.rainy.base.BaseAct

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 import com.welsalia.stop.watch.vm.SettingVM;
 import com.google.android.material.tabs.TabLayout;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 
 import com.welsalia.stop.watch.BR;
 import callback.OnClickCallback;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 import com.welsalia.stop.watch.db.entity.KillItemEntity;
 
 /**

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 import com.rainy.databinding.textView.TextViewBindingAdapter;
 import com.rainy.databinding.view.ViewBindingAdapter;
 

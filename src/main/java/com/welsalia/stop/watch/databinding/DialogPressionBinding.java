@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 
 /**
  * Binding for R.layout.dialog_pression, with no view fields and no variables.

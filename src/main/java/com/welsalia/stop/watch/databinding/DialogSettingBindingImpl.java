@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 
 /**
  * Holds the root and the two SeekBars. The layout has no variables or expressions.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 import com.welsalia.stop.watch.view.CheckBoxView;
 import com.rainy.databinding.view.ViewBindingAdapter;
 

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 import com.welsalia.stop.watch.view.ClockTimeView;
 import com.welsalia.stop.watch.vm.ClockFgVM;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.stop.watch.R;
+import com.ralveza.suspensionclock.R;
 
 /**
  * Holds the five views of the view_checkbox layout. No variables are declared, so this type only

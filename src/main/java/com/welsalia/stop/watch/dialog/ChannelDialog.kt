@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import b7.b_2
 import com.permissionx.guolindev.PermissionX
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogPressionBinding
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType

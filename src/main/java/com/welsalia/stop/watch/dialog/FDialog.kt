@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.stop.watch.CustomWatchLib
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogFunBinding
 import com.welsalia.stop.watch.vm.FloatingVm
 import com.welsalia.stop.watch.vm.WatchVM

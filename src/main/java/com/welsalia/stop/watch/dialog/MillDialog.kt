@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.databinding.view.gone
 import com.rainy.dialog.sweetDialog

@@ -2,7 +2,7 @@ package com.welsalia.stop.watch.dialog
 
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogSettingBinding
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.dialog.bindDialog

@@ -1,7 +1,7 @@
 package com.welsalia.stop.watch.dialog
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogShowBinding
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.databinding.view.gone

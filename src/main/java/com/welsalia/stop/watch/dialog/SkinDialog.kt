@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogSkinBinding
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.rainy.databinding.view.ViewBindingAdapter

@@ -5,7 +5,7 @@ import android.widget.SeekBar
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.adapter.MyPagerAdapter
 import com.welsalia.stop.watch.databinding.FragmentClockBinding
 import com.welsalia.stop.watch.dialog.ChannelDialog

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.stop.watch.CustomWatchLib
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.FragmentClockModelBinding
 import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.db.entity.SkinItemEntity

@@ -1,6 +1,6 @@
 package com.welsalia.stop.watch.fg
 
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.FgTypeBinding
 import com.welsalia.stop.watch.vm.ClockFgVM
 import com.rainy.base.BaseMVVMFragment

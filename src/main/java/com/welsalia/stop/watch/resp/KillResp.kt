@@ -1,6 +1,6 @@
 package com.welsalia.stop.watch.resp
 
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.utils.DbUtil
 

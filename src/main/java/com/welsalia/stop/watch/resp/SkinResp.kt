@@ -1,7 +1,7 @@
 package com.welsalia.stop.watch.resp
 
 import android.graphics.Color
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.utils.DbUtil
 import com.rainy.ktx.spGetLong

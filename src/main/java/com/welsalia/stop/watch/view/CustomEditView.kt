@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.ViewCustomEditBinding
 import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.databinding.view.ViewBindingAdapter

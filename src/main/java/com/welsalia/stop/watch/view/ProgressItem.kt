@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.rainy.databinding.view.gone
 
 class ProgressItem @JvmOverloads constructor(

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.rainy.databinding.view.ViewBindingAdapter.radius
 
 class VideoView @JvmOverloads constructor(

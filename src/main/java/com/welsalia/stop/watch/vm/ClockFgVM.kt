@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.act.VideoAct
 import com.welsalia.stop.watch.databinding.AdapterFgKillBinding
 import com.welsalia.stop.watch.db.entity.KillItemEntity

@@ -3,7 +3,7 @@ package com.welsalia.stop.watch.vm
 import androidx.lifecycle.viewModelScope
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.ItemSkinBinding
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.resp.SkinResp

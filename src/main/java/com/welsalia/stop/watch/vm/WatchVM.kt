@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.utils.time.GetNetworkTime
