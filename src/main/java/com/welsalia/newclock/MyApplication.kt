@@ -1,5 +1,7 @@
 package com.welsalia.newclock
 
+import android.app.Application
+import android.content.Context
 import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -11,7 +13,6 @@ import com.welsalia.stop.watch.CustomWatchLib
 import com.rainy.utils.Utils
 import com.rainy.utils.top.startAct
 import com.ralveza.suspensionclock.R
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
@@ -25,8 +26,9 @@ class MyApplication : AHZYApplication() {
         Utils.app = this
         versionName = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         startKoin {
-            androidContext(this@MyApplication)
             modules(module {
+                single<Application> { this@MyApplication }
+                single<Context> { this@MyApplication }
                 single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
                 single { Gson() }
             })
