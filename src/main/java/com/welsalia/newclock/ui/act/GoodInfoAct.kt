@@ -122,14 +122,14 @@ class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
         }
         binding.imgBack.setOnClickListener { finish() }
 
-        viewModel.setActionDbSave {
+        viewModel.actionDbSave = {
             // After each save, the shared count becomes the number of stored GoodInfoDb rows.
             killVM.count.value = LitePal.findAll(GoodInfoDb::class.java).size
         }
-        viewModel.setActionAct {
+        viewModel.actionAct = {
             this
         }
-        viewModel.setActionGoodInfo {
+        viewModel.actionGoodInfo = {
             if(it != null){
                 viewModel.picUrl = it.picUrl ?: ""
                 viewModel.source = it.source ?: ""

@@ -11,7 +11,7 @@ class GoodListAct: BaseMVVMActivity<ActGoodListBinding,GoodListVM>() {
     override fun onCreate() {
         binding.imgBack.setOnClickListener { finish() }
         // Gives the VM this activity when it needs one.
-        viewModel.setActionAct { this }
+        viewModel.actionAct = { this }
     }
 
     override fun createViewModel(): GoodListVM = GoodListVM()

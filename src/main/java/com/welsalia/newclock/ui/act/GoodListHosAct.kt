@@ -28,7 +28,7 @@ class GoodListHosAct : BaseMVVMActivity<ActGoodHosListBinding, GoodListHosVM>() 
         }
         // The view model receives a lambda returning this activity rather than the activity
         // itself, and calls it when it needs the activity.
-        viewModel.setActionAct { this }
+        viewModel.actionAct = { this }
     }
 
 }

@@ -28,7 +28,7 @@ class GoodListIngAct : BaseMVVMActivity<ActGoodIngListBinding, GoodIngListVM>() 
         }
         // The view model receives a lambda returning this activity rather than the activity
         // itself, and calls it when it needs the activity.
-        viewModel.setActionAct { this }
+        viewModel.actionAct = { this }
     }
 
 }

@@ -16,7 +16,7 @@ import com.rainy.base.BaseMVVMActivity
 import com.rainy.dialog.bindDialog
 import com.rainy.log.KLog
 import com.rainy.utils.Utils
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.ralveza.suspensionclock.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -41,15 +41,15 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears the flag that onCreate sets, so WatchVM.inAct is true only while this screen
+        // Clears the flag that onCreate sets, so WatchVM.isInAct is true only while this screen
         // exists.
-        WatchVM.inAct = false
+        WatchVM.isInAct = false
     }
 
     override fun onCreate() {
         val watchVM = WatchVM
-        watchVM.inAct = true
-        viewModel.setActionAct { this }
+        watchVM.isInAct = true
+        viewModel.actionAct = { this }
         binding.imgBack.setOnClickListener {
             finish()
         }
@@ -71,7 +71,7 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
         startService(Intent(this, SuspendWindowService::class.java))
         watchVM.isInvertMode.value = true
         watchVM.isMillDouble.value = true
-        watchVM.skin.value = SkinItemEntity(drawableColor = R.mipmap.ic_skin_1, skinType = 4)
+        watchVM.skin.value = SkinItemEntity(bg = R.mipmap.ic_skin_1, model = 4)
         binding.tvOpenSource.text = "打开${dbItem.source}"
         binding.llOpen.setOnClickListener {
             // getLaunchIntentForPackage returns null when the app is not installed, so the click
@@ -101,7 +101,7 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
 
         viewModel.clickCloseDialog()
         //显示秒杀时间
-        binding.tvKillTime.text = "商品秒杀时间：${dbItem.killTime.time2Format()}"
+        binding.tvKillTime.text = "商品秒杀时间：${time2Format(dbItem.killTime)}"
         binding.tvChannel1.text = "后跳转至" + dbItem.source
 
         // Polls every 100 ms until killTime. Once it is reached, the loop opens the payment page
@@ -119,7 +119,7 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
                 // When time2Invert throws StringIndexOutOfBoundsException, every field shows "00"
                 // instead.
                 try {
-                    val time = dbItem.killTime.time2Invert()
+                    val time = time2Invert(dbItem.killTime)
                     binding.tv1.text = time.hour
                     binding.tv2.text = time.minutes
                     binding.tv3.text = time.seconds
@@ -140,9 +140,9 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
         bindDialog<DialogCancelBinding> {
             setLayout(R.layout.dialog_cancel)
             /**弹窗外点击不关闭*/
-            canceledOnTouchOutside = false
+            setCanceledOnTouchOutside(false)
             /**返回键不关闭*/
-            canceledOnBackPressed = false
+            setCanceledOnBackPressed(false)
             setAction { binding, dialog ->
                 binding.tvCancel.setOnClickListener {
                     dialog?.dismiss()

@@ -9,7 +9,7 @@ import com.rainy.databinding.view.ViewBindingAdapter
 import com.rainy.dialog.bindDialog
 import com.rainy.ktx.spGetInt
 import com.rainy.ktx.spPutInt
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.ralveza.suspensionclock.R
 import java.util.Random
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -87,12 +87,12 @@ class KillTimeDialog {
 
                 // This is computed apart from killTime, so the two can differ by a few
                 // milliseconds.
-                binding.time.text = (System.currentTimeMillis() + 10 * 60 * 1000).time2Format()
+                binding.time.text = time2Format(System.currentTimeMillis() + 10 * 60 * 1000)
 
                 binding.timeLl.setOnClickListener {
                     // A picked date replaces the ten-minute default passed to the action.
                     TimePickerBuilder(context) { date, _ ->
-                        binding.time.text = date.time.time2Format()
+                        binding.time.text = time2Format(date.time)
                         killTime = date.time
                     }
                         .isDialog(true)

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welsalia.newclock.ui.vm
 
 import android.content.Context

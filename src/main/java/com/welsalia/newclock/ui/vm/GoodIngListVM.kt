@@ -8,7 +8,7 @@ import com.welsalia.clock.databinding.ItemGoodIngBinding
 import com.welsalia.newclock.db.GoodInfoDb
 import com.welsalia.newclock.ui.act.KillAct
 import com.rainy.utils.top.startAct
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import com.ralveza.suspensionclock.R
 import org.litepal.LitePal
@@ -62,7 +62,7 @@ class GoodIngListVM : SingleRecyclerViewModel<GoodInfoDb>() {
                     putExtra("create_time", item.createTime)
                 }
             }
-            dataBinding.tvTime.text = "秒杀时间:" + item.killTime.time2Format()
+            dataBinding.tvTime.text = "秒杀时间:" + time2Format(item.killTime)
             // Shared by both buttons so repeated taps keep counting from the latest value
             var count = item.count
             dataBinding.tvAdd.setOnClickListener {

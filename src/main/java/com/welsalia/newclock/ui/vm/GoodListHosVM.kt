@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.clock.databinding.ItemGoodHostBinding
 import com.welsalia.newclock.db.GoodInfoDb
-import com.rainy.utils.top.time2Format
+import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import com.ralveza.suspensionclock.R
 import org.litepal.LitePal
@@ -51,7 +51,7 @@ class GoodListHosVM : SingleRecyclerViewModel<GoodInfoDb>() {
         viewHolder: RecyclerView.ViewHolder
     ) {
         if (dataBinding is ItemGoodHostBinding) {
-            dataBinding.tvTime.text = "秒杀时间:" + item.killTime.time2Format()
+            dataBinding.tvTime.text = "秒杀时间:" + time2Format(item.killTime)
         }
     }
 }

@@ -43,7 +43,7 @@ class KillFgVM : BaseViewModel() {
         actionDialog {
             // A null login value does not force login, and while the app is auditing login is
             // never asked for.
-            if (AccountVM.isLogin().value == false && !AdOptionUtil.appIsAuditing()) {
+            if (AccountVM.isLogin.value == false && !AdOptionUtil.appIsAuditing()) {
                 startAct(WeChatLoginAct::class.java)
                 return@actionDialog
             }
@@ -59,7 +59,7 @@ class KillFgVM : BaseViewModel() {
             ) {
                 KLog.i("prepare copy info: $copy")
                 startAct(GoodInfoAct::class.java) {
-                    it.putExtra("copy", copy.toString())
+                    putExtra("copy", copy.toString())
                 }
             } else {
                 toast("链接无效，请复制有效的商品链接")
@@ -82,7 +82,7 @@ class KillFgVM : BaseViewModel() {
                 .createTime
 
             startAct(KillAct::class.java) {
-                it.putExtra("create_time", createTime)
+                putExtra("create_time", createTime)
             }
             return
         }

@@ -17,8 +17,8 @@ class KillVM : BaseViewModel() {
     fun clickCloseDialog() {
         KLog.i("准备close悬浮窗")
         // A null window state counts as closed, so nothing is changed.
-        if (FloatingVm.isShowSuspendWindow().value == true) {
-            FloatingVm.isShowSuspendWindow().value = false
+        if (FloatingVm.isShowSuspendWindow.value == true) {
+            FloatingVm.isShowSuspendWindow.value = false
             KLog.i("关闭悬浮窗")
         }
     }
@@ -28,8 +28,8 @@ class KillVM : BaseViewModel() {
         // The window is only shown once the permission check calls back. A second tap while it is
         // open just logs.
         FloatingVm.checkSuspendedWindowPermission(actionAct()) {
-            if (FloatingVm.isShowSuspendWindow().value == false) {
-                FloatingVm.isShowSuspendWindow().value = true
+            if (FloatingVm.isShowSuspendWindow.value == false) {
+                FloatingVm.isShowSuspendWindow.value = true
                 KLog.i("开启悬浮窗")
             } else {
                 KLog.i("悬浮窗已经开启")
