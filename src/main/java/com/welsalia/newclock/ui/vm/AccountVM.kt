@@ -77,7 +77,7 @@ object AccountVM : BaseViewModel() {
         KLog.i("已登录用户检查状态")
         viewModelScope.launch {
             kotlin.runCatching {
-                val userInfo = AhzyLib.getUserInfo(Utils.getApp())
+                val userInfo = AhzyLib.getUserInfo(Utils.app)
                 checkUserStatus(userInfo)
             }.onFailure {
                 KLog.i("auto is error $it")
@@ -127,8 +127,8 @@ object AccountVM : BaseViewModel() {
         nickName.value = user.nickName
         userHead.value = user.avatarUrl
 
-        accountResp.nickName = user.nickName
-        accountResp.avatarUrl = user.avatarUrl
+        accountResp.setNickName(user.nickName)
+        accountResp.setAvatarUrl(user.avatarUrl)
         accountResp.setLogin()
 
         isLogin.value = true
@@ -154,7 +154,7 @@ object AccountVM : BaseViewModel() {
         KLog.i("支付成功 检查用户状态")
         viewModelScope.launch {
             kotlin.runCatching {
-                val userInfo = AhzyLib.getUserInfo(Utils.getApp())
+                val userInfo = AhzyLib.getUserInfo(Utils.app)
                 checkUserStatus(userInfo)
             }.onFailure {
                 KLog.i("auto is error $it")
