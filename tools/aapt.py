@@ -25,7 +25,7 @@ for aar in sorted(glob.glob(f"{T}/aars/*.aar")):
     zipfile.ZipFile(aar).extractall(d)
     if os.path.exists(f"{d}/classes.jar"):
         with zipfile.ZipFile(f"{d}/classes.jar") as z:
-            z.extractall(f"{T}/classes", [n for n in z.namelist() if not n.startswith("META-INF/")])
+            z.extractall(f"{T}/classes", [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
     if os.path.isdir(f"{d}/res"):
         for f in glob.glob(f"{d}/res/*/*.xml"):
             kind = os.path.basename(os.path.dirname(f))
