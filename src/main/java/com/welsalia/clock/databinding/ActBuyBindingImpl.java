@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.ralveza.suspensionclock.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

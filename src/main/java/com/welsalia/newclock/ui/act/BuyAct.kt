@@ -165,13 +165,13 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(),
     }
 
     fun selectAlipay() {
-        viewModel.setType(PayChannel.ALIPAY)
+        viewModel.type = PayChannel.ALIPAY
         binding.imgPayStatus.setImageResource(R.mipmap.pay_wechat_select)
         binding.imgPayStatusWx.setImageResource(R.mipmap.pay_wechat_normal)
     }
 
     fun selectWechatPay() {
-        viewModel.setType(PayChannel.WEPAY)
+        viewModel.type = PayChannel.WEPAY
         binding.imgPayStatusWx.setImageResource(R.mipmap.pay_wechat_select)
         binding.imgPayStatus.setImageResource(R.mipmap.pay_wechat_normal)
     }
@@ -182,9 +182,9 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(),
         AccountVM.apply {
             // After the first login, go on with the pending payment once, then clear the flag so
             // later resumes don't pay again.
-            if (isFirstLogin().value == true && isLogin().value == true) {
+            if (isFirstLogin.value == true && isLogin.value == true) {
                 viewModel.pay()
-                isFirstLogin().value = false
+                isFirstLogin.value = false
             }
         }
     }

@@ -46,7 +46,7 @@ class SettingFragment : BaseMVVMFragment<FgSettingBinding, SettingFgVM>(), PageS
         get() = PageState.FOREGROUND
 
     override fun onViewCreated() {
-        (viewModel as SettingFgVM).setContext { requireActivity() }
+        (viewModel as SettingFgVM).context = { requireActivity() }
         bannerAd()
         binding.setting1.setOnClickListener { SettingDialog().show(requireActivity()) }
         binding.settingPermission.setOnClickListener {
@@ -64,7 +64,7 @@ class SettingFragment : BaseMVVMFragment<FgSettingBinding, SettingFgVM>(), PageS
                 if (AccountVM.isUserMember().not()) {
                     AccountVM.loginThenBuy()
                 } else {
-                    WatchVM.setMillSize(it)
+                    WatchVM.millSize = it
                 }
             }
         }

@@ -127,8 +127,8 @@ object AccountVM : BaseViewModel() {
         nickName.value = user.nickName
         userHead.value = user.avatarUrl
 
-        accountResp.nickName = user.nickName
-        accountResp.avatarUrl = user.avatarUrl
+        accountResp.setNickName(user.nickName)
+        accountResp.setAvatarUrl(user.avatarUrl)
         accountResp.setLogin()
 
         isLogin.value = true

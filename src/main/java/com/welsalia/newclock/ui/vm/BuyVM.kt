@@ -123,7 +123,7 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
 
     fun pay() {
         // Without a login, this only opens the WeChat login screen and no payment starts.
-        if (AccountVM.isLogin().value == true) {
+        if (AccountVM.isLogin.value == true) {
             if (mSelectGoodInfo?.isAlipayRenewal == true) {
                 // When renewalScene is "0", the sign request is made without the good. Any other
                 // value passes the selected good.
