@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.kwad.sdk.R;
+import com.ralveza.suspensionclock.R;
 import com.rainy.databinding.recyclerview.adapter.RecyclerViewBindAdapter;
 import com.rainy.databinding.recyclerview.item.ItemBinder;
 import com.rainy.databinding.view.ViewBindingAdapter;

@@ -117,6 +117,11 @@ public class ViewGuideBindingImpl extends ViewGuideBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared under the lock. A setter that runs during this pass sets a
