@@ -67,7 +67,7 @@ class CustomEditView @JvmOverloads constructor(
             KLog.i("选择秒杀的时间:${time2Format(task,"yyyy:MM:dd HH:mm")}")
 
             // Hours already past on the network-or-local clock are refused.
-            if (WatchVM.currentWithNetOrLocal > task){
+            if (WatchVM.getCurrentWithNetOrLocal() > task){
                 toast("秒杀时间已过")
                 return@setOnClickListener
             }

@@ -61,8 +61,8 @@ class ClockSkinRyVM : SingleRecyclerViewModel<SkinItemEntity>() {
 
         dataBinding.apply {
             with(WatchVM) {
-                tv.setTextStyle(item, true, false)
-                ll.setSkinBg(item)
+                setTextStyle(tv, item, true, false)
+                setSkinBg(ll, item)
             }
 
             if (item.isShowDelete) {

@@ -30,7 +30,7 @@ object WatchVM {
     //selectChannel
     var selectChannel: MutableLiveData<KillItemEntity> = MutableLiveData()
 
-    var skin = MutableLiveData(SkinItemEntity(res = R.mipmap.ic_skin_1, model = 4))
+    var skin = MutableLiveData(SkinItemEntity(bg = R.mipmap.ic_skin_1, model = 4))
     var time = MutableLiveData<String>()
     var mainTime = MutableLiveData<String>()
 
