@@ -5,7 +5,7 @@ import android.widget.SeekBar
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.adapter.MyPagerAdapter
 import com.welsalia.stop.watch.databinding.FragmentClockBinding
 import com.welsalia.stop.watch.dialog.ChannelDialog
@@ -43,7 +43,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
     }
 
     private fun showChannelDialog() {
-        viewModel.setActionChannelDialog {
+        viewModel.actionChannelDialog = {
             ChannelDialog().show(requireActivity()) { path, name ->
                 viewModel.addChannel(path, name)
             }
@@ -81,14 +81,15 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
         }
 
         with(ViewBindingAdapter) {
-            setBgColors(binding.root,
+            setBgColors(
+                binding.root,
                 colors = intArrayOf(
                     Color.parseColor("#FFCDDCFF"),
                     Color.parseColor("#FFFFFFFF")
                 )
             )
         }
-        viewModel.setActionUpdateFragment {
+        viewModel.actionUpdateFragment = {
             updateFragment()
         }
         updateFragment()

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.stop.watch.R
+import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.utils.time.GetNetworkTime
@@ -30,7 +30,7 @@ object WatchVM {
     //selectChannel
     var selectChannel: MutableLiveData<KillItemEntity> = MutableLiveData()
 
-    var skin = MutableLiveData(SkinItemEntity(res = R.mipmap.ic_skin_1, model = 4))
+    var skin = MutableLiveData(SkinItemEntity(bg = R.mipmap.ic_skin_1, model = 4))
     var time = MutableLiveData<String>()
     var mainTime = MutableLiveData<String>()
 
