@@ -14,6 +14,7 @@ import com.rainy.utils.Utils
 import com.rainy.utils.top.startAct
 import com.ralveza.suspensionclock.R
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
 
@@ -41,5 +42,11 @@ class MyApplication : AHZYApplication() {
         )
         LitePal.initialize(this)
         super.onCreate()
+    }
+
+    /** Only emulated processes end this way (a test's application): Koin starts anew with the next one. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }
