@@ -1,0 +1,85 @@
+package com.welsalia.newclock.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ralveza.suspensionclock.R
+import com.rainy.utils.Utils
+import com.welsalia.common.AhzyLib
+import com.welsalia.newclock.MyApplication
+import com.welsalia.newclock.TestBackend
+import com.welsalia.newclock.db.GoodInfoDb
+import com.welsalia.newclock.ui.vm.AccountVM
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** The seckill tab's tests: MyApplication, the backend stand-in, an empty goods table, signed out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+abstract class SeckillTest {
+    @Before
+    fun startBackend() {
+        TestBackend.start()
+        LitePal.findAll(GoodInfoDb::class.java).forEach { it.delete() }
+        AccountVM.isLogin.value = false
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+}
+
+/** Shared steps of the seckill tab's tests. */
+object SeckillKit {
+    const val JD_LINK = "https://item.jd.com/100012043978.html"
+
+    /** Runs the main looper (and so the coroutines on Main) until [cond] holds. */
+    fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The WeChat sign-in through the backend stand-in, as the login screen does it. */
+    fun signIn() {
+        AhzyLib.weChatLogin { _, user, _, _ -> AccountVM.logIn(user) }
+        waitUntil { AccountVM.isLogin.value == true }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, block: Intent.() -> Unit = {}): ActivityController<T> {
+        val ctl = Robolectric.buildActivity(cls, Intent(Utils.app, cls).apply(block))
+        ctl.get().setTheme(R.style.Theme_NewClock)
+        return ctl.setup()
+    }
+
+    fun nextStarted(): Intent? = shadowOf(Utils.app).nextStartedActivity
+
+    fun row(killIn: Long, status: Int, source: String = "京东", created: Long = System.nanoTime()) =
+        GoodInfoDb(created, System.currentTimeMillis() + killIn, "", "测试商品", "曜石黑,", "https://p.m.jd.com/norder/order.action?wareId=1",
+            "1", "100012043978", source, 1, status).apply { save() }
+
+    fun View.withText(text: String): View = find(this) { it is TextView && it.text.toString() == text }
+        ?: error("no view with text $text")
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
