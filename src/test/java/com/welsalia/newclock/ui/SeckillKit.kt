@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ralveza.suspensionclock.R
 import com.rainy.utils.Utils
 import com.welsalia.common.AhzyLib
@@ -77,7 +78,9 @@ object SeckillKit {
     fun View.withText(text: String): View = find(this) { it is TextView && it.text.toString() == text }
         ?: error("no view with text $text")
 
-    private fun find(v: View, match: (View) -> Boolean): View? {
+    fun View.list(): RecyclerView = find(this) { it is RecyclerView } as RecyclerView
+
+    fun find(v: View, match: (View) -> Boolean): View? {
         if (match(v)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
         return null

@@ -51,7 +51,7 @@ class GoodInfoActTest : SeckillTest() {
         assertEquals(GoodListAct::class.java.name, nextStarted()?.component?.className)
         val row = LitePal.findAll(GoodInfoDb::class.java).single()
         assertEquals(0, row.status)
-        assertEquals(added + 10 * 60 * 1000, row.killTime.toDouble(), 2000.0) // the default deadline
+        assertEquals((added + 10 * 60 * 1000).toDouble(), row.killTime.toDouble(), 2000.0) // the default deadline
         assertEquals("100012043979", row.sku) // 颜色:曜石黑;版本:8GB+256GB
         assertEquals("曜石黑,8GB+256GB,", row.skuInfo)
         assertEquals(3, row.count)
