@@ -73,6 +73,7 @@ class KillFragmentTest : SeckillTest() {
         row(-60_000, 1)
         val tab = tab
         idle(20)
+        tab.binding.root.withText("3.到时间自动跳转商品所在的平台") // the third guide row
         val banner = tab.binding.root.withText("当前1个商品正在秒杀")
         assertEquals(View.VISIBLE, (banner.parent as View).visibility)
         tab.binding.root.withText("查看").performClick()
