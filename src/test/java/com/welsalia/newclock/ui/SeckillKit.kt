@@ -65,14 +65,14 @@ object SeckillKit {
 
     fun <T : Activity> launch(cls: Class<T>, block: Intent.() -> Unit = {}): ActivityController<T> {
         val ctl = Robolectric.buildActivity(cls, Intent(Utils.app, cls).apply(block))
-        ctl.get().setTheme(R.style.Theme_NewClock)
+        ctl.get().setTheme(R.style.Theme_NewClock) // MainAct has no manifest entry here
         return ctl.setup()
     }
 
     fun nextStarted(): Intent? = shadowOf(Utils.app).nextStartedActivity
 
-    fun row(killIn: Long, status: Int, source: String = "京东", created: Long = System.nanoTime()) =
-        GoodInfoDb(created, System.currentTimeMillis() + killIn, "", "测试商品", "曜石黑,", "https://p.m.jd.com/norder/order.action?wareId=1",
+    fun row(killIn: Long, status: Int, source: String = "京东") =
+        GoodInfoDb(System.nanoTime(), System.currentTimeMillis() + killIn, "", "测试商品", "曜石黑,", "https://p.m.jd.com/norder/order.action?wareId=1",
             "1", "100012043978", source, 1, status).apply { save() }
 
     fun View.withText(text: String): View = find(this) { it is TextView && it.text.toString() == text }
@@ -80,7 +80,7 @@ object SeckillKit {
 
     fun View.list(): RecyclerView = find(this) { it is RecyclerView } as RecyclerView
 
-    fun find(v: View, match: (View) -> Boolean): View? {
+    private fun find(v: View, match: (View) -> Boolean): View? {
         if (match(v)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
         return null

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import com.ralveza.suspensionclock.R
 import com.rainy.base.WebAct
 import com.rainy.utils.Utils
@@ -87,9 +88,9 @@ class KillFragmentTest : SeckillTest() {
         tab.binding.root.withText("查看").performClick()
         assertEquals(GoodListIngAct::class.java.name, nextStarted()?.component?.className)
 
-        (tab.binding.root.withText("秒杀教程").parent as android.view.ViewGroup).getChildAt(0).performClick()
+        (tab.binding.root.withText("秒杀教程").parent as ViewGroup).getChildAt(0).performClick()
         assertEquals(WebAct::class.java.name, nextStarted()?.component?.className)
-        (tab.binding.root.withText("秒杀列表").parent as android.view.ViewGroup).getChildAt(0).performClick()
+        (tab.binding.root.withText("秒杀列表").parent as ViewGroup).getChildAt(0).performClick()
         assertEquals(GoodListAct::class.java.name, nextStarted()?.component?.className)
     }
 }
