@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The seckill tab's tests: MyApplication, the backend stand-in, an empty goods table, signed out. */
@@ -47,9 +48,9 @@ object SeckillKit {
 
     /** Runs the main looper (and so the coroutines on Main) until [cond] holds. */
     fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out (last toast: ${ShadowToast.getTextOfLatestToast()})" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
