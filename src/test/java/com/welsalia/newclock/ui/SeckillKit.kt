@@ -35,7 +35,7 @@ abstract class SeckillTest {
     fun startBackend() {
         TestBackend.start()
         LitePal.findAll(GoodInfoDb::class.java).forEach { it.delete() }
-        AccountVM.isLogin.value = false
+        with(AccountVM) { isLogin.value = false; userStatus.value = 0 }
     }
 
     @After

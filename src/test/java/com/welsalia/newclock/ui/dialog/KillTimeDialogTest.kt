@@ -92,7 +92,6 @@ class KillTimeDialogTest : SeckillTest() {
         idle(0)
         assertEquals(View.GONE, dialogView(R.id.img_ic_vip).visibility)
         dialogView(R.id.tv_next).performClick()
-        AccountVM.userStatus.value = 0
         assertNull(nextStarted())
         assertTrue(chosen != 0L) // a member needs no free use
     }
