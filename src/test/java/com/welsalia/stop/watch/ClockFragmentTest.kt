@@ -13,6 +13,7 @@ import com.ralveza.suspensionclock.R
 import com.welsalia.newclock.TestBackend
 import com.welsalia.stop.watch.act.VideoAct
 import com.welsalia.stop.watch.databinding.AdapterFgKillBinding
+import com.welsalia.stop.watch.db.entity.KillItemEntity
 import com.welsalia.stop.watch.fg.ClockFragment
 import com.welsalia.stop.watch.fg.TypeFg
 import com.welsalia.stop.watch.utils.DbUtil
@@ -47,7 +48,7 @@ class ClockFragmentTest {
     }
 
     private fun titles(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map {
-        (DataBindingFor(rv, it).item as com.welsalia.stop.watch.db.entity.KillItemEntity).title
+        (DataBindingFor(rv, it).item as KillItemEntity).title
     }
 
     private fun DataBindingFor(rv: RecyclerView, pos: Int) =
@@ -67,10 +68,12 @@ class ClockFragmentTest {
         first.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals("淘宝", WatchVM.selectChannel.value!!.title)
         // three own channels make exactly twenty: still two full pages
-        repeat(3) { f.viewModel.addChannel("/icons/$it.png", "自有$it"); Thread.sleep(2) }
-        waitFor { runBlocking { DbUtil.getChannelList().size } == 3 }
+        runBlocking { repeat(3) { DbUtil.addChannel(KillItemEntity(null, "自有$it", path = "/icons/$it.png")) } }
+        val before = f.binding.viewPager2.adapter
+        f.viewModel.actionUpdateFragment!!.invoke()
+        waitFor { f.binding.viewPager2.adapter !== before }
         pages(f, 2)
-        waitFor { page(f, 1).adapter!!.itemCount == 10 }
+        assertEquals(10, page(f, 1).adapter!!.itemCount)
         val rv = page(f, 0)
         assertEquals("自有2", titles(rv)[0])
         // a built-in tile shows no delete badge; an own one does, and its badge deletes it

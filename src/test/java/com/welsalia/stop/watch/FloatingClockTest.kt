@@ -89,7 +89,8 @@ class FloatingClockTest {
     fun serviceShowsDragsAndHidesTheWindow() {
         FloatingVm.isShowSuspendWindow.value = false
         WatchVM.isInvertMode.value = false
-        val service = Robolectric.buildService(SuspendWindowService::class.java).create().startCommand(0, 0).get()
+        val controller = Robolectric.buildService(SuspendWindowService::class.java).create().startCommand(0, 0)
+        val service = controller.get()
         liveClock()
         WatchVM.selectChannel.value = channel
         WatchVM.skin.value = SkinItemEntity(-1L, bg = R.mipmap.ic_skin_2, model = 2, alpha = 0.5f, scale = 0.8f)
@@ -113,7 +114,8 @@ class FloatingClockTest {
         FloatingVm.isShowSuspendWindow.value = true
         val tv2 = views().single().findViewById<TextView>(R.id.tv_time)
         waitFor { tv2.text.startsWith("00:59:") }
-        FloatingVm.isShowSuspendWindow.value = false
+        controller.destroy()
+        assertFalse(FloatingVm.isShowSuspendWindow.value!!)
         WatchVM.invertTime = 0
     }
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,13 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActTest {
-    private val act by lazy { Robolectric.buildActivity(SettingAct::class.java).setup().get() }
+    private val controller by lazy { Robolectric.buildActivity(SettingAct::class.java).setup() }
+    private val act get() = controller.get()
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     private fun tab(i: Int): ClockModelFragment {
         act.binding.viewpager.currentItem = i

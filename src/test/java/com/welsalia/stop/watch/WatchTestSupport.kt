@@ -62,6 +62,7 @@ fun <F : Fragment> host(fragment: F): F {
 /** The view of the dialog shown last. */
 fun FragmentActivity.dialogView(): View {
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+    shadowOf(Looper.getMainLooper()).idle()
     waitFor { all(supportFragmentManager).any { it is DialogFragment && it.view != null } }
     return all(supportFragmentManager).last { it is DialogFragment && it.view != null }.requireView()
 }
