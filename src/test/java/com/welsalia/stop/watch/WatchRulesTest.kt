@@ -38,7 +38,7 @@ class WatchRulesTest {
         liveClock()
         WatchVM.millSize = 2
         WatchVM.isMillDouble.value = true
-        WatchVM.invertTime = System.currentTimeMillis() + 2 * 3_600_000L
+        WatchVM.invertTime = System.currentTimeMillis() + 2 * 3_600_000L - 5_000
         tick()
         assertTrue(WatchVM.invertShowTime.value!!, Regex("01:59:5\\d:\\d\\d").matches(WatchVM.invertShowTime.value!!))
         WatchVM.isMillDouble.value = false
