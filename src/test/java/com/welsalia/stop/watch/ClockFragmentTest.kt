@@ -58,7 +58,7 @@ class ClockFragmentTest {
 
     @Test
     fun liveClockChannelPagesSelectAndOwnChannelDelete() {
-        val f = host(ClockFragment())
+        val f = clockTab()
         waitFor { f.binding.clockTime.binding.tvTime.text.toString() == WatchVM.mainTime.value }
         // 17 built-in tiles: a page of ten and a partial page of seven
         pages(f, 2)
@@ -88,7 +88,7 @@ class ClockFragmentTest {
 
     @Test
     fun addPlatformTileOpensChannelDialogThatSavesAChannel() {
-        val f = host(ClockFragment())
+        val f = clockTab()
         page(f, 0).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val act = f.requireActivity()
         val dialog = act.dialogView()
@@ -112,7 +112,7 @@ class ClockFragmentTest {
     @Test
     fun networkTimeFromTheTimeSheet() {
         TestBackend.start()
-        val f = host(ClockFragment())
+        val f = clockTab()
         f.binding.tvTime2.performClick()
         f.requireActivity().dialogView().byText("网络时间").performClick()
         assertEquals("网络时间", f.binding.tvTime2.text.toString())
@@ -129,7 +129,7 @@ class ClockFragmentTest {
 
     @Test
     fun tutorialCardOpensVideoAct() {
-        val f = host(ClockFragment())
+        val f = clockTab()
         f.binding.llTutorial.performClick()
         assertEquals(VideoAct::class.java.name, shadowOf(f.requireActivity().application).nextStartedActivity.component!!.className)
     }

@@ -42,7 +42,7 @@ class FloatingClockTest {
 
     @Test
     fun openButtonNeedsAChannelTogglesTheWindowOrOpensFDialog() {
-        val f = host(ClockFragment())
+        val f = clockTab()
         val act = f.requireActivity()
         f.binding.tvOpen.performClick()
         assertEquals("请选择平台", ShadowToast.getTextOfLatestToast())

@@ -8,6 +8,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.welsalia.newclock.ui.act.MainAct
+import com.welsalia.stop.watch.fg.ClockFragment
 import com.welsalia.stop.watch.utils.DbUtil
 import com.welsalia.stop.watch.vm.FloatingVm
 import com.welsalia.stop.watch.vm.WatchVM
@@ -27,7 +29,7 @@ fun waitFor(cond: () -> Boolean) {
     }
 }
 
-private var last: ActivityController<FragmentActivity>? = null
+private var last: ActivityController<out FragmentActivity>? = null
 
 /** Robolectric empties the main looper between tests, which ends WatchVM's ticking: start it again. */
 fun liveClock() {
@@ -36,14 +38,17 @@ fun liveClock() {
     if (WatchVM.mainTime.value == null) WatchVM::class.java.getDeclaredMethod("loop").apply { isAccessible = true }.invoke(WatchVM)
 }
 
-/** Ends the activity of host(), so its observers of the shared clock state end too (call it @After). */
+/** Ends the activity of clockTab(), so its observers of the shared clock state end too (call it @After). */
 fun closeHost() {
     last?.pause()?.stop()?.destroy()
     last = null
 }
 
-/** The fragment shown in an activity, resumed; the shared clock state and the Room rows reset. */
-fun <F : Fragment> host(fragment: F): F {
+/**
+ * The clock tab as the program reaches it: MainAct started, its 时钟 tab tapped; the shared clock
+ * state and the Room rows reset first.
+ */
+fun clockTab(): ClockFragment {
     WatchVM.selectChannel.value = null
     WatchVM.invertTime = 0
     WatchVM.isNetWorkTime.value = false
@@ -52,11 +57,12 @@ fun <F : Fragment> host(fragment: F): F {
         DbUtil.getChannelList().forEach { DbUtil.deleteChannel(it) }
         DbUtil.getSkinList().forEach { DbUtil.deleteSkin(it) }
     }
-    last = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    last = Robolectric.buildActivity(MainAct::class.java).setup()
     val act = last!!.get()
     liveClock()
-    act.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    return fragment
+    act.findViewById<View>(android.R.id.content).byText("时钟").performClick()
+    waitFor { act.supportFragmentManager.fragments.any { it is ClockFragment && it.isResumed } }
+    return act.supportFragmentManager.fragments.first { it is ClockFragment } as ClockFragment
 }
 
 /** The view of the dialog shown last. */
