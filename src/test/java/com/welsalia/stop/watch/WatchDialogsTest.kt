@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.ralveza.suspensionclock.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
@@ -16,16 +15,16 @@ import com.welsalia.common.model.ad.AdData
 import com.welsalia.newclock.TestBackend
 import com.welsalia.newclock.ui.act.BuyAct
 import com.welsalia.newclock.ui.act.WeChatLoginAct
+import com.welsalia.newclock.ui.fg.SettingFragment
 import com.welsalia.stop.watch.act.SimplePlayer
 import com.welsalia.stop.watch.act.VideoAct
 import com.welsalia.stop.watch.databinding.DialogSettingBinding
-import com.welsalia.stop.watch.dialog.MillDialog
-import com.welsalia.stop.watch.dialog.SettingDialog
 import com.welsalia.stop.watch.vm.WatchVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,31 +34,35 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WatchDialogsTest {
+    @After
+    fun close() = closeHost()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun settingDialogSetsScaleAndAlphaAndMillDialogTheDigits() {
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        SettingDialog().show(act)
+    fun settingsTabDialogsSetScaleAlphaAndMsDigitsForMembersOnly() {
+        val tab = mainTab<SettingFragment>("设置")
+        val act = tab.requireActivity()
+        tab.binding.setting1.performClick()
         val b = DataBindingUtil.getBinding<DialogSettingBinding>(act.dialogView())!!
         shadowOf(b.seekbar).onSeekBarChangeListener.onProgressChanged(b.seekbar, 60, true)
         waitFor { WatchVM.skin.value!!.scale == 0.6f }
         shadowOf(b.seekbar2).onSeekBarChangeListener.onProgressChanged(b.seekbar2, 40, true)
         waitFor { WatchVM.skin.value!!.alpha == 0.4f && WatchVM.skin.value!!.scale == 0.6f }
 
-        var asked = 0
-        MillDialog().show(act, false) { asked = it }
+        tab.binding.setting2.performClick()
         val rows = act.dialogView() as ViewGroup
         val touch = { i: Int -> rows.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0)) }
         WatchVM.millSize = 3
         touch(1)
         assertEquals(1, WatchVM.millSize)
-        // two and three digits are for members: they carry the member mark and go to the caller
+        // two and three digits are for members: they carry the member mark; others sign in and buy
         assertFalse(rows.getChildAt(1).findViewById<View>(R.id.img).isShown)
         assertTrue(rows.getChildAt(2).findViewById<View>(R.id.img).isShown)
         touch(2)
-        assertEquals(2, asked)
         assertEquals("二位数", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, WatchVM.millSize)
+        assertEquals(WeChatLoginAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -48,7 +48,17 @@ fun closeHost() {
  * The clock tab as the program reaches it: MainAct started, its 时钟 tab tapped; the shared clock
  * state and the Room rows reset first.
  */
-fun clockTab(): ClockFragment {
+fun clockTab(): ClockFragment = mainTab("时钟")
+
+/** MainAct started (the shared clock state and the Room rows reset first) and its tab of that title shown. */
+inline fun <reified F : Fragment> mainTab(title: String): F {
+    val act = startMain()
+    act.findViewById<View>(android.R.id.content).byText(title).performClick()
+    waitFor { act.supportFragmentManager.fragments.any { it is F && it.isResumed } }
+    return act.supportFragmentManager.fragments.first { it is F } as F
+}
+
+fun startMain(): FragmentActivity {
     WatchVM.selectChannel.value = null
     WatchVM.invertTime = 0
     WatchVM.isNetWorkTime.value = false
@@ -58,11 +68,8 @@ fun clockTab(): ClockFragment {
         DbUtil.getSkinList().forEach { DbUtil.deleteSkin(it) }
     }
     last = Robolectric.buildActivity(MainAct::class.java).setup()
-    val act = last!!.get()
     liveClock()
-    act.findViewById<View>(android.R.id.content).byText("时钟").performClick()
-    waitFor { act.supportFragmentManager.fragments.any { it is ClockFragment && it.isResumed } }
-    return act.supportFragmentManager.fragments.first { it is ClockFragment } as ClockFragment
+    return last!!.get()
 }
 
 /** The view of the dialog shown last. */
