@@ -1,15 +1,23 @@
 package com.welsalia.newclock.ui
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AHZYApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.newclock.TestBackend
+import com.welsalia.newclock.ui.act.MainAct
+import com.welsalia.newclock.ui.fg.SettingFragment
 import com.welsalia.newclock.ui.vm.AccountVM
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +31,7 @@ abstract class SettingTabKit {
         val ad = runBlocking { AhzyLib.api.getAdOptionInfo(app.packageName, 1, "test", "", 0) }
         AHZYApplication.getInstance().setAdData(ad)
         AccountVM.isGLoginToBuy = false
+        AccountVM.isFirstLogin.value = false
         AccountVM.exit()
         idle()
     }
@@ -50,4 +59,24 @@ abstract class SettingTabKit {
     }
 
     fun nextStarted() = shadowOf(app).nextStartedActivity
+
+    /** MainAct as the launcher leads to it, on its 设置 tab; what MainAct started on the way is dropped. */
+    fun openSettingTab(): SettingFragment {
+        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        act.window.decorView.byText("设置").performClick()
+        idle()
+        shadowOf(app).clearNextStartedActivities()
+        return act.supportFragmentManager.fragments.filterIsInstance<SettingFragment>().single()
+    }
+
+    /** The view of the dialog shown last. */
+    fun FragmentActivity.dialogView(): View {
+        idle()
+        return supportFragmentManager.fragments.last { it is DialogFragment && it.view != null }.requireView()
+    }
+
+    /** The view under this one showing text. */
+    fun View.byText(text: String): View = if (this is TextView && this.text.toString() == text) this
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).byText(text) }.getOrNull() } }
+        ?: throw NoSuchElementException(text)
 }
