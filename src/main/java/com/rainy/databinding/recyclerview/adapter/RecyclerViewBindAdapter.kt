@@ -75,8 +75,8 @@ class RecyclerViewBindAdapter<T>(var itemBinder: ItemBinder) :
     override fun onBindViewHolder(holder: BindHolder, position: Int) {
         val item = items[position]
         holder.binding.setVariable(itemBinder.variableId, item)
-        itemBindViewHolder?.invoke(holder.binding, position, item, holder)
         holder.binding.executePendingBindings()
+        itemBindViewHolder?.invoke(holder.binding, position, item, holder)
     }
 
     override fun onBindViewHolder(holder: BindHolder, position: Int, payloads: MutableList<Any>) {
