@@ -32,8 +32,8 @@ abstract class SettingTabKit {
         AHZYApplication.getInstance().setAdData(ad)
         AccountVM.isGLoginToBuy = false
         AccountVM.isFirstLogin.value = false
-        AccountVM.exit()
-        idle()
+        // logged out, as exit() leaves it (exit's own logout call would race the next sign-in)
+        with(AccountVM) { isLogin.value = false; userStatus.value = 0; isMember.value = false; nickName.value = "未登录用户" }
     }
 
     @After

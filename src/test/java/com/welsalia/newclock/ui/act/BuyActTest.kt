@@ -1,0 +1,132 @@
+package com.welsalia.newclock.ui.act
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.rainy.ktx.spGetBoolean
+import com.welsalia.clock.databinding.ItemPriceBinding
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
+import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.vm.AccountVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class BuyActTest : SettingTabKit() {
+    private lateinit var ctl: ActivityController<BuyAct>
+
+    /** BuyAct with its goods shown. */
+    private fun open(): BuyAct {
+        ctl = Robolectric.buildActivity(BuyAct::class.java).setup()
+        val act = ctl.get()
+        waitFor { act.binding.recyclerPrice.findViewHolderForAdapterPosition(2) != null }
+        return act
+    }
+
+    private fun BuyAct.row(i: Int) =
+        DataBindingUtil.getBinding<ItemPriceBinding>(binding.recyclerPrice.findViewHolderForAdapterPosition(i)!!.itemView)!!
+
+    /** A tap on a price row, past the list's click interval. */
+    private fun BuyAct.tapRow(i: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row(i).root.performClick()
+    }
+
+    private fun BuyAct.pay() = binding.root.byText("立即支付").performClick()
+
+    @Test
+    fun goodsPreselectedAndRenewalGoodsForceAlipay() {
+        val act = open()
+        val vm = act.viewModel
+        // the stand-in's group: 连续包月 (Alipay renewal), 年度会员 (selectedSwitch), 终身会员
+        assertEquals(listOf("连续包月", "年度会员", "终身会员"), vm.data.value!!.map { it.name })
+        assertEquals(listOf(false, true, false), vm.data.value!!.map { it.isSelect })
+        assertEquals(1002L, vm.mSelectGoodInfo!!.id)
+        assertEquals("¥ 48.0", vm.price.value)
+        assertEquals("¥ 48.0", act.row(1).tvPrice.text.toString())
+        // the selected row is outlined on its light fill
+        assertEquals(Color.parseColor("#FFF5EC"), (act.row(1).ll.background as GradientDrawable).color!!.defaultColor)
+        assertEquals("￥6.0", act.row(0).tvPrice.text.toString())
+        assertEquals(PayChannel.WEPAY, vm.type)
+        assertEquals(View.VISIBLE, act.binding.llPay.visibility)
+
+        act.tapRow(0)
+        waitFor { act.row(0).tvPrice.text.toString() == "¥ 6.0" }
+        assertEquals("¥ 6.0", vm.price.value)
+        assertEquals(PayChannel.ALIPAY, vm.type)
+        assertEquals(View.GONE, act.binding.llPay.visibility)
+
+        act.tapRow(2)
+        waitFor { act.binding.llPay.visibility == View.VISIBLE }
+        assertEquals(1003L, vm.mSelectGoodInfo!!.id)
+        assertEquals(PayChannel.WEPAY, vm.type)
+        act.binding.llPayAlibaba.performClick()
+        assertEquals(PayChannel.ALIPAY, vm.type)
+
+        val terms = act.binding.tvPrivacy.text as Spanned
+        assertEquals("《服务协议》", terms.toString())
+        assertEquals(1, terms.getSpans(0, terms.length, ClickableSpan::class.java).size)
+    }
+
+    @Test
+    fun payLoggedOutOpensLogin() {
+        open().pay()
+        assertEquals(WeChatLoginAct::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun payAnsweredUnpaidLeavesANonMember() {
+        signIn()
+        val act = open()
+        act.pay()
+        waitFor { ShadowToast.getTextOfLatestToast() == "支付失败" }
+        assertFalse(act.isFinishing)
+        assertFalse(AccountVM.isUserMember())
+        assertFalse(AhzyLib.getUserInfo(app)!!.mStatus)
+    }
+
+    @Test
+    fun renewalSigningUnpaidIsCancelledOnReturn() {
+        signIn()
+        val act = open()
+        act.tapRow(0)
+        waitFor { act.viewModel.mSelectGoodInfo!!.id == 1001L }
+        act.pay()
+        waitFor { act.mAlipaySignRecordId != null }
+        assertNotNull(DataBindingUtil.getBinding<AhzyDialogAlipaySigningBinding>(act.dialogView()))
+        // the user comes back from the payment app
+        ctl.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor { ShadowToast.getTextOfLatestToast() == "取消购买" }
+        assertNull(act.mAlipaySignRecordId)
+        assertFalse(AccountVM.isUserMember())
+    }
+
+    @Test
+    fun mainActVisitsBuyOnFirstRunOnly() {
+        Robolectric.buildActivity(MainAct::class.java).setup()
+        assertEquals(BuyAct::class.java.name, nextStarted().component!!.className)
+        assertTrue(AccountVM.isFirstLogin.value!!)
+        assertTrue(spGetBoolean("is_first_go_to_buy111", false))
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(MainAct::class.java).setup()
+        assertNull(generateSequence { nextStarted() }.firstOrNull { it.component?.className == BuyAct::class.java.name })
+    }
+}
