@@ -22,6 +22,8 @@ class OtherPermissionAct : BaseMVVMActivity<ActPermissionBinding, OtherPermissio
     }
 
     override fun onCreate() {
+        // OtherPermissionUtil re-checks the overlay permission in its onResume.
+        lifecycle.addObserver(OtherPermissionUtil)
         binding.imgBack.setOnClickListener {
             finish()
         }
