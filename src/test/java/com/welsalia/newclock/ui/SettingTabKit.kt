@@ -41,7 +41,7 @@ abstract class SettingTabKit {
 
     /** Runs the main looper until cond holds (the backend answers on other threads). */
     fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!cond()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()

@@ -7,16 +7,15 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.rainy.base.WebAct
 import com.rainy.ktx.spGetBoolean
 import com.welsalia.clock.databinding.ItemPriceBinding
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.databinding.AhzyDialogAlipaySigningBinding
 import com.welsalia.newclock.ui.SettingTabKit
 import com.welsalia.newclock.ui.vm.AccountVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,18 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BuyActTest : SettingTabKit() {
-    private lateinit var ctl: ActivityController<BuyAct>
-
     /** BuyAct with its goods shown. */
     private fun open(): BuyAct {
-        ctl = Robolectric.buildActivity(BuyAct::class.java).setup()
-        val act = ctl.get()
+        val act = Robolectric.buildActivity(BuyAct::class.java).setup().get()
         waitFor { act.binding.recyclerPrice.findViewHolderForAdapterPosition(2) != null }
         return act
     }
@@ -82,7 +77,11 @@ class BuyActTest : SettingTabKit() {
 
         val terms = act.binding.tvPrivacy.text as Spanned
         assertEquals("《服务协议》", terms.toString())
-        assertEquals(1, terms.getSpans(0, terms.length, ClickableSpan::class.java).size)
+        terms.getSpans(0, terms.length, ClickableSpan::class.java).single().onClick(act.binding.tvPrivacy)
+        nextStarted().let {
+            assertEquals(WebAct::class.java.name, it.component!!.className)
+            assertEquals("http://127.0.0.1:18080/agreement", it.getStringExtra("url"))
+        }
     }
 
     @Test
@@ -103,19 +102,16 @@ class BuyActTest : SettingTabKit() {
     }
 
     @Test
-    fun renewalSigningUnpaidIsCancelledOnReturn() {
+    fun renewalSigningAnsweredUnpaidFails() {
         signIn()
         val act = open()
         act.tapRow(0)
         waitFor { act.viewModel.mSelectGoodInfo!!.id == 1001L }
         act.pay()
-        waitFor { act.mAlipaySignRecordId != null }
-        assertNotNull(DataBindingUtil.getBinding<AhzyDialogAlipaySigningBinding>(act.dialogView()))
-        // the user comes back from the payment app
-        ctl.pause().resume()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor { ShadowToast.getTextOfLatestToast() == "取消购买" }
-        assertNull(act.mAlipaySignRecordId)
+        act.supportFragmentManager.executePendingTransactions()
+        assertTrue(act.mLoadingDialog.isAdded)
+        waitFor { ShadowToast.getTextOfLatestToast() == "购买失败，请稍后再试" }
+        assertFalse(act.mLoadingDialog.isVisible)
         assertFalse(AccountVM.isUserMember())
     }
 
