@@ -13,10 +13,8 @@ import com.welsalia.newclock.ui.act.MainAct
 import com.welsalia.newclock.ui.fg.SettingFragment
 import com.welsalia.newclock.ui.vm.AccountVM
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,9 +33,6 @@ abstract class SettingTabKit {
         // logged out, as exit() leaves it (exit's own logout call would race the next sign-in)
         with(AccountVM) { isLogin.value = false; userStatus.value = 0; isMember.value = false; nickName.value = "未登录用户" }
     }
-
-    @After
-    fun stopApp() = stopKoin()
 
     /** Runs the main looper until cond holds (the backend answers on other threads). */
     fun waitFor(cond: () -> Boolean) {
