@@ -5,6 +5,8 @@ import com.welsalia.clock.databinding.DialogExitBinding
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.newclock.resp.AccountResp
 import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.SeckillKit.waitUntil
+import com.welsalia.newclock.ui.SeckillKit.signIn
 import com.welsalia.newclock.ui.vm.AccountVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +40,6 @@ class AccountActTest : SettingTabKit() {
         assertFalse(AccountVM.isLogin.value!!)
         assertFalse(AccountResp().isLogin())
         assertEquals("未登录用户", AccountVM.nickName.value)
-        waitFor { AhzySpHelper.getAuthTokenInfo(app) == null }
+        waitUntil { AhzySpHelper.getAuthTokenInfo(app) == null }
     }
 }

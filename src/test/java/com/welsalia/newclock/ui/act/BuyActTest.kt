@@ -13,6 +13,9 @@ import com.welsalia.clock.databinding.ItemPriceBinding
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.SeckillKit.waitUntil
+import com.welsalia.newclock.ui.SeckillKit.withText
+import com.welsalia.newclock.ui.SeckillKit.signIn
 import com.welsalia.newclock.ui.vm.AccountVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +34,7 @@ class BuyActTest : SettingTabKit() {
     /** BuyAct with its goods shown. */
     private fun open(): BuyAct {
         val act = Robolectric.buildActivity(BuyAct::class.java).setup().get()
-        waitFor { act.binding.recyclerPrice.findViewHolderForAdapterPosition(2) != null }
+        waitUntil { act.binding.recyclerPrice.findViewHolderForAdapterPosition(2) != null }
         return act
     }
 
@@ -44,7 +47,7 @@ class BuyActTest : SettingTabKit() {
         row(i).root.performClick()
     }
 
-    private fun BuyAct.pay() = binding.root.byText("立即支付").performClick()
+    private fun BuyAct.pay() = binding.root.withText("立即支付").performClick()
 
     @Test
     fun goodsPreselectedAndRenewalGoodsForceAlipay() {
@@ -63,13 +66,13 @@ class BuyActTest : SettingTabKit() {
         assertEquals(View.VISIBLE, act.binding.llPay.visibility)
 
         act.tapRow(0)
-        waitFor { act.row(0).tvPrice.text.toString() == "¥ 6.0" }
+        waitUntil { act.row(0).tvPrice.text.toString() == "¥ 6.0" }
         assertEquals("¥ 6.0", vm.price.value)
         assertEquals(PayChannel.ALIPAY, vm.type)
         assertEquals(View.GONE, act.binding.llPay.visibility)
 
         act.tapRow(2)
-        waitFor { act.binding.llPay.visibility == View.VISIBLE }
+        waitUntil { act.binding.llPay.visibility == View.VISIBLE }
         assertEquals(1003L, vm.mSelectGoodInfo!!.id)
         assertEquals(PayChannel.WEPAY, vm.type)
         act.binding.llPayAlibaba.performClick()
@@ -95,7 +98,7 @@ class BuyActTest : SettingTabKit() {
         signIn()
         val act = open()
         act.pay()
-        waitFor { ShadowToast.getTextOfLatestToast() == "支付失败" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertFalse(act.isFinishing)
         assertFalse(AccountVM.isUserMember())
         assertFalse(AhzyLib.getUserInfo(app)!!.mStatus)
@@ -106,11 +109,11 @@ class BuyActTest : SettingTabKit() {
         signIn()
         val act = open()
         act.tapRow(0)
-        waitFor { act.viewModel.mSelectGoodInfo!!.id == 1001L }
+        waitUntil { act.viewModel.mSelectGoodInfo!!.id == 1001L }
         act.pay()
         act.supportFragmentManager.executePendingTransactions()
         assertTrue(act.mLoadingDialog.isAdded)
-        waitFor { ShadowToast.getTextOfLatestToast() == "购买失败，请稍后再试" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "购买失败，请稍后再试" }
         assertFalse(act.mLoadingDialog.isVisible)
         assertFalse(AccountVM.isUserMember())
     }

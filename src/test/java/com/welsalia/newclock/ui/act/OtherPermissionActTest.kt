@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.welsalia.clock.databinding.DialogYindao9Binding
 import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.SeckillKit.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class OtherPermissionActTest : SettingTabKit() {
 
-    private fun OtherPermissionAct.row(title: String) = binding.root.byText(title).parent as View
+    private fun OtherPermissionAct.row(title: String) = binding.root.withText(title).parent as View
 
     private fun OtherPermissionAct.guide(title: String): DialogYindao9Binding {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -33,7 +34,7 @@ class OtherPermissionActTest : SettingTabKit() {
         ShadowSettings.setCanDrawOverlays(false)
         val ctl = Robolectric.buildActivity(OtherPermissionAct::class.java).setup()
         val act = ctl.get()
-        val state = act.row("悬浮窗权限").byText("去开启")
+        val state = act.row("悬浮窗权限").withText("去开启")
         act.binding.ll1.performClick()
         assertEquals("请开启悬浮窗权限", ShadowToast.getTextOfLatestToast())
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(act).nextStartedActivity.action)

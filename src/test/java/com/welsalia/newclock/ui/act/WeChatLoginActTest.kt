@@ -10,6 +10,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.net.e_2
 import com.welsalia.newclock.resp.AccountResp
 import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.SeckillKit.waitUntil
 import com.welsalia.newclock.ui.vm.AccountVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,7 +59,7 @@ class WeChatLoginActTest : SettingTabKit() {
         val act = Robolectric.buildActivity(WeChatLoginAct::class.java, nextStarted()).setup().get()
         act.binding.llWechatLogin.performClick()
         answerAgreement(DialogInterface.BUTTON_POSITIVE)
-        waitFor { act.isFinishing }
+        waitUntil { act.isFinishing }
         assertTrue(AccountVM.isLogin.value!!)
         assertEquals("微信用户", AccountVM.nickName.value)
         assertEquals("微信用户", AccountResp().getNickName())
@@ -72,7 +73,7 @@ class WeChatLoginActTest : SettingTabKit() {
         val act = start()
         (act.binding.tvUser.parent as ViewGroup).getChildAt(0).performClick()
         act.binding.llWechatLogin.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "微信登录失败" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "微信登录失败" }
         assertFalse(act.isFinishing)
         assertFalse(AccountVM.isLogin.value!!)
     }

@@ -10,6 +10,8 @@ import com.rainy.base.WebAct
 import com.rainy.ktx.spGetBoolean
 import com.welsalia.common.net.e_2
 import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.SeckillKit.waitUntil
+import com.welsalia.newclock.ui.SeckillKit.withText
 import com.welsalia.newclock.ui.act.AccountAct
 import com.welsalia.newclock.ui.act.FeedAct
 import com.welsalia.newclock.ui.act.OtherPermissionAct
@@ -34,13 +36,13 @@ class SettingFragmentTest : SettingTabKit() {
     fun loggedOutHeaderAndVipBannerLeadToLogin() {
         val b = openSettingTab().binding
         assertEquals("未登录用户", b.tvUserName.text.toString())
-        b.root.byText("当前为基础版，升级到尊享版")
+        b.root.withText("当前为基础版，升级到尊享版")
         assertEquals(View.VISIBLE, b.llVip.visibility)
         // Native_Mine_Page is on: the ad is asked for and, unfilled, its place hidden
         assertEquals(View.GONE, b.adFl.visibility)
         b.tvUserHead.performClick()
         assertEquals(WeChatLoginAct::class.java.name, started())
-        b.root.byText("立即开通").performClick()
+        b.root.withText("立即开通").performClick()
         assertEquals(WeChatLoginAct::class.java.name, started())
         assertTrue(com.welsalia.newclock.ui.vm.AccountVM.isGLoginToBuy)
     }
@@ -72,7 +74,7 @@ class SettingFragmentTest : SettingTabKit() {
         assertEquals(View.VISIBLE, f.binding.viewRedPoint.visibility)
         f.binding.setting2.performClick()
         assertTrue(spGetBoolean("gone_setting_red", false))
-        val two = f.requireActivity().dialogView().byText("二位数").parent as View
+        val two = f.requireActivity().dialogView().withText("二位数").parent as View
         two.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         two.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
         // a non-member is sent to sign in and buy; the size stays
@@ -84,7 +86,7 @@ class SettingFragmentTest : SettingTabKit() {
     fun versionGroupAndContactRows() {
         val b = openSettingTab().binding
         b.itemVersion.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
         b.itemGroup.performClick()
         assertTrue(nextStarted().dataString!!.endsWith("%26k%3Dstand-in"))
         shadowOf(app).checkActivities(true)

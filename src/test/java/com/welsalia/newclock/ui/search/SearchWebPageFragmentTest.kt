@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.ralveza.suspensionclock.R
 import com.welsalia.common.module.web.WebProgress
 import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.SeckillKit.withText
 import com.welsalia.newclock.ui.act.MainAct
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,7 @@ class SearchWebPageFragmentTest : SettingTabKit() {
     @Test
     fun searchTabShowsTheSearchPageWithItsProgress() {
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        act.window.decorView.byText("搜索").performClick()
+        act.window.decorView.withText("搜索").performClick()
         idle()
         val page = act.supportFragmentManager.fragments.filterIsInstance<SearchWebPageFragment>().single().requireView()
         val web = page.findViewById<WebView>(R.id.webview)

@@ -4,6 +4,7 @@ import com.welsalia.common.AHZYApplication
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.model.ad.AdData
 import com.welsalia.newclock.ui.SettingTabKit
+import com.welsalia.newclock.ui.SeckillKit.signIn
 import com.welsalia.newclock.ui.act.BuyAct
 import com.welsalia.newclock.ui.act.WeChatLoginAct
 import org.junit.Assert.assertEquals
