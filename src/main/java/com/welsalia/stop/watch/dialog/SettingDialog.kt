@@ -55,7 +55,7 @@ class SettingDialog {
                         fromUser: Boolean
                     ) {
                         if (fromUser) {
-                            // A progress of 80 becomes an alpha of 0.8. Only skinAlpha changes;
+                            // A progress of 80 becomes an alpha of 0.8. Only alpha changes;
                             // the other skin fields are copied.
                             WatchVM.skin.postValue(WatchVM.skin.value?.copy(alpha = progress / 100f))
                         }
