@@ -10,18 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralveza.suspensionclock.R
 import com.rainy.utils.Utils
 import com.welsalia.common.AhzyLib
-import com.welsalia.newclock.MyApplication
 import com.welsalia.newclock.TestBackend
 import com.welsalia.newclock.db.GoodInfoDb
 import com.welsalia.newclock.ui.vm.AccountVM
-import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -29,7 +25,6 @@ import java.time.Duration
 
 /** The seckill tab's tests: MyApplication, the backend stand-in, an empty goods table, signed out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 abstract class SeckillTest {
     @Before
     fun startBackend() {
@@ -37,9 +32,6 @@ abstract class SeckillTest {
         LitePal.findAll(GoodInfoDb::class.java).forEach { it.delete() }
         with(AccountVM) { isLogin.value = false; userStatus.value = 0 }
     }
-
-    @After
-    fun stopApp() = stopKoin()
 }
 
 /** Shared steps of the seckill tab's tests. */
@@ -64,11 +56,8 @@ object SeckillKit {
         waitUntil { AccountVM.isLogin.value == true }
     }
 
-    fun <T : Activity> launch(cls: Class<T>, block: Intent.() -> Unit = {}): ActivityController<T> {
-        val ctl = Robolectric.buildActivity(cls, Intent(Utils.app, cls).apply(block))
-        ctl.get().setTheme(R.style.Theme_NewClock) // MainAct has no manifest entry here
-        return ctl.setup()
-    }
+    fun <T : Activity> launch(cls: Class<T>, block: Intent.() -> Unit = {}): ActivityController<T> =
+        Robolectric.buildActivity(cls, Intent(Utils.app, cls).apply(block)).setup()
 
     fun nextStarted(): Intent? = shadowOf(Utils.app).nextStartedActivity
 

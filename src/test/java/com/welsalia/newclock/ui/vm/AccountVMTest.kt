@@ -4,7 +4,10 @@ import com.welsalia.common.AHZYApplication
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.model.ad.AdData
 import com.welsalia.newclock.ui.SettingTabKit
+import com.rainy.utils.Utils
+import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.newclock.ui.SeckillKit.signIn
+import com.welsalia.newclock.ui.SeckillKit.waitUntil
 import com.welsalia.newclock.ui.act.BuyAct
 import com.welsalia.newclock.ui.act.WeChatLoginAct
 import org.junit.Assert.assertEquals
@@ -62,5 +65,15 @@ class AccountVMTest : SettingTabKit() {
         AccountVM.checkUserStatus(User(mStatus = true, mType = "0"))
         assertTrue(AccountVM.loginThenBuy())
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun aTokenTheBackendRefuses401LogsOut() {
+        signIn()
+        AhzySpHelper.saveAuthToken(Utils.app, "stale")
+        AccountVM.autoLogin()
+        waitUntil { AccountVM.isLogin.value == false }
+        assertEquals(0, AccountVM.userStatus.value)
+        waitUntil { AhzySpHelper.getAuthTokenInfo(Utils.app) == null } // the backend logout forgets it
     }
 }
