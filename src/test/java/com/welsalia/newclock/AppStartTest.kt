@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Starts the app as Android does: the manifest's launcher activity, with the backend stand-in
@@ -66,7 +67,7 @@ class AppStartTest {
     private fun mainStartedBy(splash: Activity): Activity {
         var next: Intent? = null
         for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             next = shadowOf(splash).nextStartedActivity ?: run { Thread.sleep(50); null }
             if (next != null) break
         }

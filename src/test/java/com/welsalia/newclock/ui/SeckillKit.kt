@@ -43,7 +43,7 @@ object SeckillKit {
         val end = System.currentTimeMillis() + 30_000
         while (!cond()) {
             check(System.currentTimeMillis() < end) { "timed out (last toast: ${ShadowToast.getTextOfLatestToast()})" }
-            shadowOf(Looper.getMainLooper()).idle()
+            idle(20) // the clock moves on, so frame callbacks (data binding, layout) run as well
             Thread.sleep(20)
         }
     }

@@ -132,7 +132,8 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(),
     }
 
     override fun createViewModel(): BuyVM {
-        return BuyVM()
+        // actionAct is set here, before the goods list that BuyVM starts loading at once can arrive
+        return BuyVM().apply { actionAct = { this@BuyAct } }
     }
 
     override fun doDataBind() {
