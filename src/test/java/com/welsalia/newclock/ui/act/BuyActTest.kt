@@ -62,6 +62,8 @@ class BuyActTest : SettingTabKit() {
         // the selected row is outlined on its light fill
         assertEquals(Color.parseColor("#FFF5EC"), (act.row(1).ll.background as GradientDrawable).color!!.defaultColor)
         assertEquals("￥6.0", act.row(0).tvPrice.text.toString())
+        // the list is as tall as 连续包月's card with its two-line bottomCopy
+        assertEquals(act.row(0).root.height, act.binding.recyclerPrice.height)
         assertEquals(PayChannel.WEPAY, vm.type)
         assertEquals(View.VISIBLE, act.binding.llPay.visibility)
 

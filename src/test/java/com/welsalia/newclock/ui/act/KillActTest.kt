@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import com.ralveza.suspensionclock.R
 import com.rainy.utils.Utils
 import com.welsalia.newclock.db.GoodInfoDb
@@ -52,6 +53,8 @@ class KillActTest : SeckillTest() {
 
         val root = act.binding.root
         ShadowSettings.setCanDrawOverlays(false)
+        // blue on the buttons' pale fill, as readable as 关闭悬浮窗
+        assertEquals(act.getColor(R.color.clock_blue), (root.withText("开启悬浮窗") as TextView).currentTextColor)
         root.withText("开启悬浮窗").performClick()
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(act).nextStartedActivityForResult.intent.action)
         ShadowSettings.setCanDrawOverlays(true)

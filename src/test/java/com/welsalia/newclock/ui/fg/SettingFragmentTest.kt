@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -57,11 +58,16 @@ class SettingFragmentTest : SettingTabKit() {
             assertEquals(WebAct::class.java.name, it.component!!.className)
             assertEquals(e_2.e, it.getStringExtra("url"))
             assertEquals("用户协议", it.getStringExtra("title"))
+            // the page's title and up arrow stand in its action bar; the arrow closes it
+            val web = Robolectric.buildActivity(WebAct::class.java, it).setup().get()
+            assertEquals("用户协议", web.supportActionBar!!.title)
+            assertTrue(web.onSupportNavigateUp() && web.isFinishing)
         }
         b.itemPrivacy.performClick()
         assertEquals(e_2.d, nextStarted().getStringExtra("url"))
         b.itemOpinion.performClick()
         assertEquals(FeedAct::class.java.name, started())
+        assertEquals(b.itemGroup.height, b.settingAccount.height)
         b.settingAccount.performClick()
         assertEquals(AccountAct::class.java.name, started())
     }
