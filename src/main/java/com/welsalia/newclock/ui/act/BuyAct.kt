@@ -132,8 +132,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(),
     }
 
     override fun createViewModel(): BuyVM {
-        // actionAct is set here, before the goods list that BuyVM starts loading at once can arrive
-        return BuyVM().apply { actionAct = { this@BuyAct } }
+        return BuyVM()
     }
 
     override fun doDataBind() {

@@ -48,7 +48,9 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
     var mSelectGoodInfo: GoodInfo? = null
 
     init {
-        viewModelScope.launch {
+        // Dispatchers.Main posts the load, so it starts after the activity has set actionAct
+        // (started at once, a fast answer could reach setPriceInfo1 inside this constructor).
+        viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 getPayInfo {
                     diffUpdateData(it)
