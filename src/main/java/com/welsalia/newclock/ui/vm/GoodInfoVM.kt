@@ -130,7 +130,8 @@ class GoodInfoVM : BaseViewModel() {
      * 根据商品链接获取商品信息
      */
     fun getGoodInfo(info: String) {
-        viewModelScope.launch {
+        // Dispatchers.Main posts the request, so GoodInfoAct has set its callbacks before any answer.
+        viewModelScope.launch(Dispatchers.Main) {
             val request = HttpUtils.post("/ai/app/one_bang/get_good_item")
                 .addHeard(
                     "Authorization",
