@@ -1,8 +1,5 @@
 package com.welsalia.stop.watch
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -27,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -60,15 +56,7 @@ class FloatingClockTest {
         // the countdown time comes from the date picker and must be more than 30 s ahead
         val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 2) }
         fun_.tvSetting.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        waitFor { ShadowDialog.getLatestDialog() is TimePickerDialog }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
-            updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickDateTime(at)
         assertEquals(at.timeInMillis / 60_000, WatchVM.invertTime / 60_000)
         waitFor { fun_.tvMin.text.isNotEmpty() }
 

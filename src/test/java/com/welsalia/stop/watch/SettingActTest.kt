@@ -1,8 +1,5 @@
 package com.welsalia.stop.watch
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -117,15 +113,7 @@ class SettingActTest {
         waitFor { fg.binding.customKill.isShown }
         val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 2); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         fg.binding.customKill.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        waitFor { ShadowDialog.getLatestDialog() is TimePickerDialog }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
-            updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickDateTime(at)
         assertEquals(at.timeInMillis, WatchVM.invertTime)
         assertEquals(time2Format(at.timeInMillis), fg.binding.customKill.binding.tv.text.toString())
         WatchVM.invertTime = 0

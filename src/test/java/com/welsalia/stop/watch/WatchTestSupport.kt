@@ -1,5 +1,8 @@
 package com.welsalia.stop.watch
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +20,9 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.Calendar
 
 /** Runs the main looper (10 ms of clock ticks at a time) until cond holds; fails after 5 s. */
 fun waitFor(cond: () -> Boolean) {
@@ -70,6 +75,19 @@ fun startMain(): FragmentActivity {
     last = Robolectric.buildActivity(MainAct::class.java).setup()
     liveClock()
     return last!!.get()
+}
+
+/** Answers the date picker shown last, then the time picker that follows it, with [at]. */
+fun pickDateTime(at: Calendar) {
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+        updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+    waitFor { ShadowDialog.getLatestDialog() is TimePickerDialog }
+    (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+        updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
 }
 
 /** The view of the dialog shown last. */
