@@ -128,6 +128,9 @@ public class WelcomActivity extends LaunchActivity implements PageStateProvider 
                                 startActivity(new Intent(WelcomActivity.this, com.ralveza.suspensionclock.activitys.MainActivity.class));
                                 finish();
                             }
+                        } else {
+                            startActivity(new Intent(WelcomActivity.this, com.ralveza.suspensionclock.activitys.MainActivity.class));
+                            finish();
                         }
                     }
                 });

@@ -65,6 +65,7 @@ public class ClockModeAdapter extends BaseQuickAdapter<ClockMode, BaseViewHolder
             // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
             tvTextStyle.setTextColor(-1);
             rlClockMode.setBackgroundResource(clockMode.getClockMode());
+            delete.setVisibility(View.GONE);
             if (clockMode.isChangeFont()) {
                 tvTextStyle.setTypeface(typeface);
             } else {

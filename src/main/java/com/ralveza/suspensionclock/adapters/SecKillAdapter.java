@@ -27,9 +27,10 @@ public class SecKillAdapter extends BaseQuickAdapter<App, BaseViewHolder> {
         ImageView ivAppIcon = baseViewHolder.findView(R.id.img_app_icon);
         baseViewHolder.setText(R.id.tv_app_name, app.getAppName());
         ImageView delete = baseViewHolder.findView(R.id.img_delete);
-        // Only items whose tag is not 2 update the delete button's visibility here.
+        // Tag 2 items are built in and never show the delete button.
         if (app.getTag() == 2) {
             baseViewHolder.setImageResource(R.id.img_app_icon, app.getAppImgId());
+            delete.setVisibility(View.GONE);
         } else {
             if (app.isShow()) {
                 delete.setVisibility(View.VISIBLE);

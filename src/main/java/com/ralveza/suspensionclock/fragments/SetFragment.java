@@ -262,7 +262,6 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
         tvNet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SecKillFragment.zoneTime = 1;
                 if (change.equals("切换时间")) {
                     tvLocalTime.setText(netTime);
                     SecKillFragment.zoneTime = 1;

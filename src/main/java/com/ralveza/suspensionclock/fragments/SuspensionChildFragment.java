@@ -115,6 +115,7 @@ public class SuspensionChildFragment extends BaseFragment {
     private int iconBg;
     private boolean isViewCreated = false;
     private String title;
+    private Runnable remainLoop;
 
 
     /**
@@ -256,7 +257,8 @@ public class SuspensionChildFragment extends BaseFragment {
                 RemainMinute = remainTime % (1000 * 60 * 60) / (1000 * 60);
                 RemainSecond = remainTime % (1000 * 60 * 60) % (1000 * 60) / 1000;
 
-                RemainUtil.getInstance().remainTime(new RemainTimeInterface() {
+                RemainUtil.getInstance().stopRemain(remainLoop);
+                remainLoop = RemainUtil.getInstance().remainTime(new RemainTimeInterface() {
                     @Override
                     public void setRemain() {
                         // counts down one second, borrowing from minutes and hours; stops at zero
@@ -503,7 +505,7 @@ public class SuspensionChildFragment extends BaseFragment {
         framePullParams.width = DensityUtil.dpToPx(getActivity(), 30 * (frameSize + 10) / 10);
         framePullParams.height = DensityUtil.dpToPx(getActivity(), 30 * (frameSize + 10) / 10);
 
-        int textSize = DensityUtil.sp2px(getActivity(), frameSize + 6);
+        int textSize = frameSize + 6;
         tvFloatHour.setTextSize(textSize);
 
 
@@ -778,6 +780,7 @@ public class SuspensionChildFragment extends BaseFragment {
         // The callbacks started in initClock and remainTime are registered on
         // ClockUtil.getInstance(), which is reset here.
         ClockUtil.getInstance().reset();
+        RemainUtil.getInstance().stopRemain(remainLoop);
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -53,6 +54,7 @@ public class FloatingWindowService extends Service {
     private long Hour, Minute, Second;//悬浮窗内容
     private WindowManager.LayoutParams layoutParams;//布局参数
     private View view;//悬浮窗对象的实例化
+    private Runnable remainLoop;
     private int sizes, framePosition, tag, sMilliTime;
     private int fontColor;
     private String style;
@@ -120,6 +122,9 @@ public class FloatingWindowService extends Service {
                 if (Settings.canDrawOverlays(this)) {
                     layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                    if (view != null) {
+                        windowManager.removeViewImmediate(view);
+                    }
                     view = View.inflate(this, R.layout.float_frame, null);
                     llSusFrame = view.findViewById(R.id.ll_suspension_frame_true);//最底层的布局
                     imgSusFrameIcon = view.findViewById(R.id.img_sus_frame_icon_true);//图标
@@ -149,7 +154,7 @@ public class FloatingWindowService extends Service {
                     iconParam.height = bb;
 
                     int pa = (size + 6);
-                    int textSize = DensityUtil.sp2px(getApplicationContext(), pa);
+                    int textSize = pa;
 
                     tvFloatHourTrue.setTextSize(textSize);
                     // When tag is 1, solidColor is a color value; otherwise it is used as a
@@ -164,7 +169,7 @@ public class FloatingWindowService extends Service {
                     if (llSusFrame.getBackground() != null) {
                         llSusFrame.getBackground().setAlpha((int) alpha * 25);
                     }
-                    imgSusFrameIcon.setAlpha((float) (alpha * 25));
+                    imgSusFrameIcon.setAlpha((int) alpha * 25);
                     // The "path" extra must be present: "empty" selects the bundled icon, anything
                     // else is loaded as a circular image.
                     if (imgPath.equals("empty")) {
@@ -180,7 +185,8 @@ public class FloatingWindowService extends Service {
                     }
                     // The "style" extra must be present, or this comparison throws.
                     if (style.equals("倒计时模式")) {
-                        RemainUtil.getInstance().remainTime(new RemainTimeInterface() {
+                        RemainUtil.getInstance().stopRemain(remainLoop);
+                        remainLoop = RemainUtil.getInstance().remainTime(new RemainTimeInterface() {
                             @Override
                             public void setRemain() {
                                 // Borrows from minutes and then hours when a unit underflows; once
@@ -263,8 +269,8 @@ public class FloatingWindowService extends Service {
                         });
                     }
 
-                    // Listeners are attached after addView; each start command inflates and adds a
-                    // further view, and view keeps only the latest.
+                    // Listeners are attached after addView; each start command replaces the view
+                    // that an earlier one added.
                     windowManager.addView(view, layoutParams);
                     view.setOnTouchListener(new FloatingOnTouchListener());
                     view.setOnClickListener(new View.OnClickListener() {
@@ -323,6 +329,7 @@ public class FloatingWindowService extends Service {
         if (view != null) {
             windowManager.removeViewImmediate(view);
         }
+        RemainUtil.getInstance().stopRemain(remainLoop);
     }
 
     /**
@@ -332,13 +339,15 @@ public class FloatingWindowService extends Service {
     private class FloatingOnTouchListener implements View.OnTouchListener {
         private int x;
         private int y;
+        private int downX;
+        private int downY;
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    x = (int) event.getRawX();
-                    y = (int) event.getRawY();
+                    x = downX = (int) event.getRawX();
+                    y = downY = (int) event.getRawY();
                     break;
                 case MotionEvent.ACTION_MOVE:
                     int nowX = (int) event.getRawX();
@@ -351,6 +360,13 @@ public class FloatingWindowService extends Service {
                     layoutParams.y = layoutParams.y + movedY;
 
                     windowManager.updateViewLayout(v, layoutParams);
+                    break;
+                case MotionEvent.ACTION_UP:
+                    // A release after the window has followed the finger is a drag: the view sees
+                    // a cancel instead, so no click fires.
+                    if (Math.hypot(x - downX, y - downY) > ViewConfiguration.get(v.getContext()).getScaledTouchSlop()) {
+                        event.setAction(MotionEvent.ACTION_CANCEL);
+                    }
                     break;
                 default:
                     break;

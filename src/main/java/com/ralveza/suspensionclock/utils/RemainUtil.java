@@ -17,9 +17,9 @@ public class RemainUtil {
     }
     /**
      * The handler binds to the calling thread's Looper; each call starts one more self-reposting
-     * loop.
+     * loop, which the caller ends by passing the returned runnable to stopRemain.
      */
-    public void remainTime(final RemainTimeInterface remainTimeInterface){
+    public Runnable remainTime(final RemainTimeInterface remainTimeInterface){
         if (mHandler == null) {
             mHandler = new Handler();
         }
@@ -33,6 +33,13 @@ public class RemainUtil {
         };
         // The first tick runs at once; later ticks follow one second apart.
         mHandler.postDelayed(runnable, 0);
+        return runnable;
+    }
+
+    public void stopRemain(Runnable loop) {
+        if (mHandler != null) {
+            mHandler.removeCallbacks(loop);
+        }
     }
 
 }
