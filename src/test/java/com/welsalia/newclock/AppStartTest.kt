@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.welsalia.common.AHZYApplication
 import com.welsalia.newclock.ui.act.MainAct
 import com.welsalia.stop.watch.service.SuspendWindowService
 import org.junit.Assert.assertEquals
@@ -48,9 +49,10 @@ class AppStartTest {
 
     @Test
     fun laterLaunchGoesStraightOn() {
-        app.getSharedPreferences("share_data", 0).edit().putBoolean("isAgress", true).commit()
+        app.getSharedPreferences("share_data", 0).edit().putBoolean("isAgress", true).putString("deviceNum", "a1b2c3").commit()
         val splash = launch()
         assertTrue(ShadowDialog.getLatestDialog() == null)
+        assertEquals("a1b2c3", AHZYApplication.getInstance().deviceNum) // stored at the first launch
         mainStartedBy(splash)
     }
 

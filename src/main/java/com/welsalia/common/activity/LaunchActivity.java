@@ -19,6 +19,7 @@ public abstract class LaunchActivity extends BaseActivity {
         if (!isFirst) {
             showDialog(launchInterface);
         } else {
+            AHZYApplication.getInstance().setDeviceNum((String) SPUtils.get(this, "deviceNum", ""));
             launchInterface.onAgree();
         }
 

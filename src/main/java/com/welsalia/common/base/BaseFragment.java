@@ -161,8 +161,8 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         isViewCreated = false;
-        // The cached view keeps its data, so a recreated view does not trigger initData again.
-        mIsFirstVisible = false;
+        // mIsFirstVisible stays as it is: once initData has run, the cached view keeps its data;
+        // a view destroyed before it was ever visible still loads when it is first shown.
         isFirstLoad = true;
     }
 

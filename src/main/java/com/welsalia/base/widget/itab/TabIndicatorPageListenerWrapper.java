@@ -113,13 +113,14 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
         // Every state is recorded before it is acted on, so isReturningToPrevious sees the latest
         // one.
         positionHistory.add(state);
-        if (state == DRAGGING) {
-            //当手势拖动时，认为用户目标选定位置
-            resetPendingSelectedIndex("ViewPager.SCROLL_STATE_DRAGGING");
-        }
+        // The animator is cancelled first: its onAnimationEnd still needs the pending index.
         if (state == DRAGGING || state == ViewPager.SCROLL_STATE_IDLE) {
             // 拖动或静止时取消动画
             cancelAnimator();
+        }
+        if (state == DRAGGING) {
+            //当手势拖动时，认为用户目标选定位置
+            resetPendingSelectedIndex("ViewPager.SCROLL_STATE_DRAGGING");
         }
     }
 

@@ -30,6 +30,7 @@ import com.ralveza.suspensionclock.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -275,5 +276,11 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(),
 
     fun paySuccess() {
         IntentUtils.success(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Ends the sign query and the loading-dots loop with the screen.
+        cancel()
     }
 }

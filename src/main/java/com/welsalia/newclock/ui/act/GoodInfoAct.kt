@@ -65,7 +65,7 @@ class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
                 viewModel.skuId[index] = model.sku
                 viewModel.skuDesc[index] = model.name
             }
-        }.models = getData(goodKind,goodKind?.kind?.get(0)?.value ?: "",true,index = index)
+        }.models = getData(goodKind,goodKind?.kind?.firstOrNull()?.value ?: "",true,index = index)
         return rv
     }
 

@@ -18,6 +18,7 @@ import com.ralveza.suspensionclock.R
 import kotlinx.coroutines.launch
 
 class MainAct : BaseMVVMActivity<ActMainBinding, MainVm>() {
+    private val onePixelReceiver = OnePixelReceiver()
 
     override fun doDataBind() {
 
@@ -91,7 +92,12 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVm>() {
         }
         // SCREEN_ON and SCREEN_OFF are delivered only to receivers registered at runtime, not to
         // ones declared in the manifest.
-        registerReceiver(OnePixelReceiver(), intentFilter)
+        registerReceiver(onePixelReceiver, intentFilter)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(onePixelReceiver)
     }
 
 

@@ -59,5 +59,10 @@ class OtherPermissionAct : BaseMVVMActivity<ActPermissionBinding, OtherPermissio
         }
     }
 
-
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared object lets go of the dialog actions that hold this activity.
+        OtherPermissionUtil.actionDIalog = {}
+        OtherPermissionUtil.actionDIalog1 = {}
+    }
 }

@@ -184,13 +184,16 @@ class GoodInfoVM : BaseViewModel() {
                     HttpManager.gson.fromJson<PreparePayBean>(body.string(), object : TypeToken<PreparePayBean>() {}.type)
                 }
             }
+            // A failed order leaves the next plain add a plain add again.
             result.onFailure {
+                isNext = false
                 toast("添加失败")
             }
             result.onSuccess { data ->
                 if (data.code != 200) {
                     // A non-200 code ends here silently: nothing is saved and the screen stays
                     // open.
+                    isNext = false
                     return@onSuccess
                 }
                 KLog.i("url:${data.data}")

@@ -41,11 +41,11 @@ class GoodIngListVM : SingleRecyclerViewModel<GoodInfoDb>() {
     override fun layoutId(): Int = R.layout.item_good_ing
 
     override fun diffItemHolder(oldItem: GoodInfoDb, newItem: GoodInfoDb): Boolean {
-        return true
+        return oldItem.createTime == newItem.createTime
     }
 
     override fun diffContentHolder(oldItem: GoodInfoDb, newItem: GoodInfoDb): Boolean {
-        return true
+        return oldItem == newItem
     }
 
     override fun variableId(): Int = 8

@@ -73,13 +73,14 @@ class KillFgVM : BaseViewModel() {
 
     fun clickListIng() {
         // Exactly one pending item opens KillAct directly; otherwise the list screen. The query is
-        // run again to fetch that item's createTime.
+        // run again to fetch that item's createTime; if its time has passed since it was counted,
+        // the list screen opens instead.
         if (count.value == 1) {
             val createTime = LitePal
                 .where("killTime > ? and status = 1", System.currentTimeMillis().toString())
                 .find(GoodInfoDb::class.java)
-                .first()
-                .createTime
+                .firstOrNull()
+                ?.createTime ?: return startAct(GoodListIngAct::class.java)
 
             startAct(KillAct::class.java) {
                 putExtra("create_time", createTime)

@@ -3,6 +3,11 @@ package com.welsalia.newclock.ui.act
 import android.app.ProgressDialog
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ralveza.suspensionclock.R
+import com.welsalia.newclock.TestBackend
+import com.welsalia.newclock.bean.goodinfo.Data
+import com.welsalia.newclock.bean.goodinfo.GoodKind
 import com.welsalia.newclock.db.GoodInfoDb
 import com.welsalia.newclock.ui.SeckillKit.JD_LINK
 import com.welsalia.newclock.ui.SeckillKit.idle
@@ -56,6 +61,32 @@ class GoodInfoActTest : SeckillTest() {
         assertEquals("曜石黑,8GB+256GB,", row.skuInfo)
         assertEquals(3, row.count)
         assertTrue(row.url.contains("wareId=100012043979&wareNum=3"))
+    }
+
+    @Test
+    fun plainAddAfterAFailedKillOrderIsAPlainItem() {
+        signIn()
+        val act = launch(GoodInfoAct::class.java) { putExtra("copy", JD_LINK) }.get()
+        waitUntil { act.binding.tvName.text.isNotEmpty() }
+        (act.binding.root.withText("设置秒杀").parent as View).performClick()
+        idle(0)
+        TestBackend.stop()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_next).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "添加失败" }
+        TestBackend.start()
+        (act.binding.root.withText("加入").parent as View).performClick()
+        waitUntil { act.isFinishing }
+        assertEquals(0, LitePal.findAll(GoodInfoDb::class.java).single().status)
+        assertEquals(GoodListAct::class.java.name, nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun aKindGroupWithNoChoicesShowsItsTitleAndNoTags() {
+        val act = launch(GoodInfoAct::class.java).get()
+        act.viewModel.actionGoodInfo!!(Data("1", "赠品套装", num = 1, goodKind = listOf(GoodKind("赠品", "赠品", emptyList()))))
+        assertEquals("赠品套装", act.binding.tvName.text)
+        assertEquals("赠品", (act.binding.llAdd.getChildAt(1) as TextView).text)
+        assertEquals(0, (act.binding.llAdd.getChildAt(3) as RecyclerView).adapter!!.itemCount)
     }
 
     @Test

@@ -87,9 +87,11 @@ class GoodListActTest : SeckillTest() {
         assertEquals(2, stored(inKill)!!.count)
 
         row(7_200_000, 1)
+        stored(inKill)!!.apply { count = 5 }.save() // as the kill screen changes it
         ctl.pause().resume()
         idle(20)
         assertEquals(2, rv.adapter!!.itemCount)
+        assertEquals("5", rv.getChildAt(0).count())
         ctl.get().binding.root.withText("清空").performClick()
         idle(20)
         assertEquals(0, rv.adapter!!.itemCount)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.ralveza.suspensionclock.R
 import com.rainy.base.WebAct
 import com.rainy.utils.Utils
+import com.welsalia.newclock.db.GoodInfoDb
 import com.welsalia.newclock.ui.SeckillKit.JD_LINK
 import com.welsalia.newclock.ui.SeckillKit.idle
 import com.welsalia.newclock.ui.SeckillKit.launch
@@ -24,6 +25,7 @@ import com.welsalia.newclock.ui.act.WeChatLoginAct
 import com.welsalia.newclock.ui.vm.AccountVM
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.litepal.LitePal
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -92,5 +94,15 @@ class KillFragmentTest : SeckillTest() {
         assertEquals(WebAct::class.java.name, nextStarted()?.component?.className)
         (tab.binding.root.withText("秒杀列表").parent as ViewGroup).getChildAt(0).performClick()
         assertEquals(GoodListAct::class.java.name, nextStarted()?.component?.className)
+
+        // the one counted item's time passes before the tap: the list opens
+        LitePal.findAll(GoodInfoDb::class.java).forEach { it.delete() }
+        row(1_000, 1)
+        main.pause().resume()
+        idle(500)
+        tab.binding.root.withText("当前1个商品正在秒杀")
+        Thread.sleep(1_100)
+        tab.binding.root.withText("查看").performClick()
+        assertEquals(GoodListIngAct::class.java.name, nextStarted()?.component?.className)
     }
 }
