@@ -84,6 +84,11 @@ class ClockFragmentTest {
         waitFor { DataBindingFor(rv, 0).imgDelete.isShown }
         DataBindingFor(rv, 0).imgDelete.performClick()
         waitFor { runBlocking { DbUtil.getChannelList().map { it.title } } == listOf("自有0", "自有1") }
+        // a closed screen's clock lets go of the shared time
+        val clock = f.binding.clockTime.binding.tvTime
+        closeHost()
+        WatchVM.mainTime.value = "gone"
+        assertFalse(clock.text.toString() == "gone")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welsalia.stop.watch
 
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -71,6 +72,10 @@ class FloatingClockTest {
         fun_.tvOpen.performClick()
         assertTrue(FloatingVm.isShowSuspendWindow.value!!)
         assertTrue(WatchVM.isInvertMode.value!!)
+        // the closed dialog no longer follows the countdown
+        shadowOf(Looper.getMainLooper()).idle()
+        WatchVM.invertShowTime.value = "11:22:33:44"
+        assertFalse(fun_.tvHour.text.toString() == "11")
     }
 
     @Test

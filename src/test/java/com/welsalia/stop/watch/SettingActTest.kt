@@ -20,6 +20,7 @@ import com.welsalia.stop.watch.vm.WatchVM
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -117,5 +118,18 @@ class SettingActTest {
         assertEquals(at.timeInMillis, WatchVM.invertTime)
         assertEquals(time2Format(at.timeInMillis), fg.binding.customKill.binding.tv.text.toString())
         WatchVM.invertTime = 0
+    }
+
+    @Test
+    fun recreatedScreenGetsBothTabsBackAndADroppedViewStopsFollowingTheClock() {
+        tab(1)
+        controller.recreate()
+        val modes = { act.supportFragmentManager.fragments.filterIsInstance<ClockModelFragment>().map { it.viewModel.isCoinMode.value } }
+        waitFor { modes().toSet() == setOf(true, false) }
+        val fg = tab(0)
+        val shown = fg.binding.tvTimeDetail
+        act.supportFragmentManager.beginTransaction().detach(fg).commitNow()
+        WatchVM.time.value = "gone"
+        assertNotEquals("gone", shown.text.toString())
     }
 }

@@ -30,6 +30,7 @@ class WatchRulesTest {
         WatchVM.millSize = 2
         assertEquals(InvertTimeData("26", "03", "04", "56"), InvertTime.invertTime(left, currentTime = 0))
         assertEquals("00", InvertTime.invertTime(3_600_007, currentTime = 0).millisecond)
+        assertEquals("5", com.welsalia.stop.watch.utils.time.InvertTime.invertTime(left, false, 0).millisecond) // tenths
         WatchVM.millSize = 1
     }
 

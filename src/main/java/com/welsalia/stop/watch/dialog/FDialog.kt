@@ -110,7 +110,7 @@ class FDialog(val userState: Boolean) : PageStateProvider {
             setDimAmount(0.5f)
 
             setAction { binding, dialog ->
-                WatchVM.invertShowTime.observe(requireActivity()) {
+                WatchVM.invertShowTime.observe(this@bindDialog.viewLifecycleOwner) {
                     // This expects at least three colon-separated parts, like "HH:MM:SS".
                     val list = it.split(":")
                     binding.tvHour.text = list[0]

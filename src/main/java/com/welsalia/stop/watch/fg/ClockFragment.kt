@@ -116,7 +116,7 @@ class ClockFragment : BaseMVVMFragment<FragmentClockBinding, ClockFgVM>(),
                 FDialog(flag).show(requireActivity())
             }
         }
-        FloatingVm.isShowSuspendWindow.observe(requireActivity()) {
+        FloatingVm.isShowSuspendWindow.observe(viewLifecycleOwner) {
             binding.tvOpen.text = if (it) "关闭悬浮" else "开启悬浮"
         }
 

@@ -1,5 +1,6 @@
 package com.welsalia.stop.watch.fg
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 
 import com.welsalia.common.util.AdOptionUtil
@@ -28,7 +29,12 @@ import com.rainy.utils.top.toast
  * When isCoin is true, the fragment shows the running clock. When it is false, it runs in
  * countdown mode and needs an invert time before starting.
  */
-class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<FragmentClockModelBinding, ClockVm>(), PageStateProvider {
+class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm>(), PageStateProvider {
+    // Kept in the arguments, so the system can restore the fragment through the no-argument constructor.
+    constructor(isCoin: Boolean) : this() {
+        arguments = bundleOf("isCoin" to isCoin)
+    }
+    private val isCoin get() = requireArguments().getBoolean("isCoin")
     private val skinRyVM by lazy { ClockSkinRyVM() }
     private val helper by lazy { NativeAdHelper(requireActivity(), ) }
 
@@ -75,7 +81,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
 
 
     private fun setIcon() {
-        WatchVM.selectChannel.observe(requireActivity()) {
+        WatchVM.selectChannel.observe(viewLifecycleOwner) {
             it as KillItemEntity
             WatchVM.setChannel(it, binding.imgLogo)
         }
@@ -83,7 +89,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
 
 
     private fun setInvertTime() {
-        WatchVM.invertShowTime.observe(requireActivity()) {
+        WatchVM.invertShowTime.observe(viewLifecycleOwner) {
             it as String
             val split = it.split(":")
             binding.customInvert.binding.tvRevertTime.text = ""
@@ -119,20 +125,20 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
 
     private fun setSkin() {
         if (isCoin) {
-            WatchVM.time.observe(requireActivity()) {
+            WatchVM.time.observe(viewLifecycleOwner) {
                 it as String
                 binding.tvTimeDetail.text = it
                 WatchVM.setTextHighLight(binding.tvTimeDetail)
             }
         } else {
-            WatchVM.invertShowTime.observe(requireActivity()) {
+            WatchVM.invertShowTime.observe(viewLifecycleOwner) {
                 it as String
                 binding.tvTimeDetail.text = it
             }
         }
 
 
-        WatchVM.skin.observe(requireActivity()) {
+        WatchVM.skin.observe(viewLifecycleOwner) {
             it as SkinItemEntity
             KLog.i("选择的皮肤:$it")
             WatchVM.setSkinBg(binding.llPreview, it)
@@ -154,7 +160,7 @@ class ClockModelFragment(private val isCoin: Boolean) : BaseMVVMFragment<Fragmen
 
 
     private fun setStart() {
-        FloatingVm.isShowSuspendWindow.observe(requireActivity()) {
+        FloatingVm.isShowSuspendWindow.observe(viewLifecycleOwner) {
             it as Boolean
             binding.btnStart.text = if (it) "关闭悬浮" else "开启悬浮"
         }

@@ -1,12 +1,18 @@
 package com.welsalia.stop.watch.fg
 
+import androidx.core.os.bundleOf
 import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.FgTypeBinding
 import com.welsalia.stop.watch.vm.ClockFgVM
 import com.rainy.base.BaseMVVMFragment
 import com.rainy.log.KLog
 
-class TypeFg(val index: Int) : BaseMVVMFragment<FgTypeBinding, ClockFgVM>() {
+class TypeFg() : BaseMVVMFragment<FgTypeBinding, ClockFgVM>() {
+    // Kept in the arguments, so the system can restore the page through the no-argument constructor.
+    constructor(index: Int) : this() {
+        arguments = bundleOf("index" to index)
+    }
+    val index get() = requireArguments().getInt("index")
 
     override fun getContentViewId(): Int = R.layout.fg_type
 

@@ -68,6 +68,8 @@ class SuspendWindowService : LifecycleService() {
                 if (isShow) {
                     isShow = false
                     windowManager.removeView(floatRootView)
+                    // showWindow adds these again with the next view.
+                    with(WatchVM) { listOf(skin, selectChannel, invertShowTime, time).forEach { it.removeObservers(this@SuspendWindowService) } }
                 }
             }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.ViewTimeClockBinding
 import com.welsalia.stop.watch.vm.WatchVM
@@ -16,15 +17,8 @@ class ClockTimeView @JvmOverloads constructor(
 
     lateinit var binding: ViewTimeClockBinding
 
-    init {
-        binding = DataBindingUtil.inflate(
-            LayoutInflater.from(context),
-            R.layout.view_time_clock,
-            this,
-            true
-        )
-        // Stays registered for the view's whole life. Every new mainTime value rewrites the text.
-        WatchVM.mainTime.observeForever{//实时更新
+    // Registered while the view is attached to a window. Every new mainTime value rewrites the text.
+    private val observer = Observer<String?> {//实时更新
             // Left padding shrinks as millSize grows. Any other value keeps the previous padding.
             when(WatchVM.millSize){
                 1->{
@@ -40,6 +34,23 @@ class ClockTimeView @JvmOverloads constructor(
             binding.tvTime.text = it
         }
 
+    init {
+        binding = DataBindingUtil.inflate(
+            LayoutInflater.from(context),
+            R.layout.view_time_clock,
+            this,
+            true
+        )
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        WatchVM.mainTime.observeForever(observer)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        WatchVM.mainTime.removeObserver(observer)
     }
 
 

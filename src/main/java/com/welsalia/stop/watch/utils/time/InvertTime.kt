@@ -40,8 +40,8 @@ object InvertTime {
         if (seconds < 10) {
             secondsString = "0$seconds"
         }
-        // For non-negative time this is always two characters, so tenths 4 shows as "04".
-        if (millisecond < 10) {
+        // Hundredths are padded to two characters, so 4 shows as "04"; tenths stay one.
+        if (isShowTwo && millisecond < 10) {
             millisecondString = "0$millisecond"
         }
         return InvertTimeData( hourString, minutesString, secondsString,millisecondString)
