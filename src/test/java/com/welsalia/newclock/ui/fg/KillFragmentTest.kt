@@ -97,11 +97,11 @@ class KillFragmentTest : SeckillTest() {
 
         // the one counted item's time passes before the tap: the list opens
         LitePal.findAll(GoodInfoDb::class.java).forEach { it.delete() }
-        row(1_000, 1)
+        row(3_000, 1)
         main.pause().resume()
         idle(500)
         tab.binding.root.withText("当前1个商品正在秒杀")
-        Thread.sleep(1_100)
+        Thread.sleep(3_100)
         tab.binding.root.withText("查看").performClick()
         assertEquals(GoodListIngAct::class.java.name, nextStarted()?.component?.className)
     }
