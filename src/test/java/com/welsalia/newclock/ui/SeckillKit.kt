@@ -12,6 +12,7 @@ import com.rainy.utils.Utils
 import com.welsalia.common.AhzyLib
 import com.welsalia.newclock.TestBackend
 import com.welsalia.newclock.db.GoodInfoDb
+import com.welsalia.newclock.ui.act.GoodInfoAct
 import com.welsalia.newclock.ui.vm.AccountVM
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -60,6 +61,16 @@ object SeckillKit {
         Robolectric.buildActivity(cls, Intent(Utils.app, cls).apply(block)).setup()
 
     fun nextStarted(): Intent? = shadowOf(Utils.app).nextStartedActivity
+
+    /** Signed in, the JD item looked up in GoodInfoAct and its 设置秒杀 tapped: the kill-time dialog is the latest. */
+    fun killTimeDialogForJdItem(): GoodInfoAct {
+        signIn()
+        val act = launch(GoodInfoAct::class.java) { putExtra("copy", JD_LINK) }.get()
+        waitUntil { act.binding.tvName.text.isNotEmpty() }
+        (act.binding.root.withText("设置秒杀").parent as View).performClick()
+        idle(0)
+        return act
+    }
 
     fun row(killIn: Long, status: Int, source: String = "京东") =
         GoodInfoDb(System.nanoTime(), System.currentTimeMillis() + killIn, "", "测试商品", "曜石黑,", "https://p.m.jd.com/norder/order.action?wareId=1",

@@ -11,6 +11,7 @@ import com.welsalia.newclock.bean.goodinfo.GoodKind
 import com.welsalia.newclock.db.GoodInfoDb
 import com.welsalia.newclock.ui.SeckillKit.JD_LINK
 import com.welsalia.newclock.ui.SeckillKit.idle
+import com.welsalia.newclock.ui.SeckillKit.killTimeDialogForJdItem
 import com.welsalia.newclock.ui.SeckillKit.launch
 import com.welsalia.newclock.ui.SeckillKit.nextStarted
 import com.welsalia.newclock.ui.SeckillKit.signIn
@@ -65,11 +66,7 @@ class GoodInfoActTest : SeckillTest() {
 
     @Test
     fun plainAddAfterAFailedKillOrderIsAPlainItem() {
-        signIn()
-        val act = launch(GoodInfoAct::class.java) { putExtra("copy", JD_LINK) }.get()
-        waitUntil { act.binding.tvName.text.isNotEmpty() }
-        (act.binding.root.withText("设置秒杀").parent as View).performClick()
-        idle(0)
+        val act = killTimeDialogForJdItem()
         TestBackend.stop()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_next).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "添加失败" }

@@ -9,15 +9,12 @@ import com.ralveza.suspensionclock.R
 import com.rainy.ktx.spGetInt
 import com.rainy.ktx.spPutInt
 import com.welsalia.newclock.db.GoodInfoDb
-import com.welsalia.newclock.ui.SeckillKit.JD_LINK
 import com.welsalia.newclock.ui.SeckillKit.idle
+import com.welsalia.newclock.ui.SeckillKit.killTimeDialogForJdItem
 import com.welsalia.newclock.ui.SeckillKit.launch
 import com.welsalia.newclock.ui.SeckillKit.nextStarted
-import com.welsalia.newclock.ui.SeckillKit.signIn
 import com.welsalia.newclock.ui.SeckillKit.waitUntil
-import com.welsalia.newclock.ui.SeckillKit.withText
 import com.welsalia.newclock.ui.SeckillTest
-import com.welsalia.newclock.ui.act.GoodInfoAct
 import com.welsalia.newclock.ui.act.GoodListAct
 import com.welsalia.newclock.ui.act.KillAct
 import com.welsalia.newclock.ui.act.WeChatLoginAct
@@ -37,11 +34,7 @@ class KillTimeDialogTest : SeckillTest() {
 
     @Test
     fun chosenTimeSetsTheKillFromGoodInfo() {
-        signIn()
-        val act = launch(GoodInfoAct::class.java) { putExtra("copy", JD_LINK) }.get()
-        waitUntil { act.binding.tvName.text.isNotEmpty() }
-        (act.binding.root.withText("设置秒杀").parent as View).performClick()
-        idle(0)
+        val act = killTimeDialogForJdItem()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(View.GONE, dialogView(R.id.img_ic_vip).visibility)
         assertEquals("免费体验剩余(3)次", (dialogView(R.id.tv_ic_vip) as TextView).text)
