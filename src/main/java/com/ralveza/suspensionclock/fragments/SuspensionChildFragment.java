@@ -138,7 +138,8 @@ public class SuspensionChildFragment extends BaseFragment {
 
     /**
      * closeContent and showContent touch views that initView assigns, so they can only be called
-     * after initView has run.
+     * after initView has run. llSusFrame lies in the separately inflated float_frame tree, so only
+     * the hiding of layout_content shows; SuspensionSetActivity shows its close-float layout then.
      */
     public void closeContent() {
         layout_content.setVisibility(View.GONE);

@@ -101,7 +101,8 @@ class TimeUtil {
         fun string2Date(dateString: String, pattern: String): Long {
             val format: DateFormat = SimpleDateFormat(pattern)
             // On a ParseException the current time is returned, so a string not matching pattern
-            // yields now rather than an error.
+            // yields now rather than an error. Its one caller, CustomEditView's hour buttons, builds
+            // the string in the same pattern it passes.
             var date = Date() // 初始化date
             try {
                 date = format.parse(dateString) as Date // 可能抛出异常的代码
