@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.welsalia.common.module.web.WebPageFragment;
 import com.welsalia.common.myinterface.PrivacyPolicyInterface;
-import com.welsalia.common.net.e_2;
+import com.welsalia.common.net.BackendPages;
 
 /**
  * First-launch consent: 同意 hands on to the listener, 不同意 closes the launching activity.
@@ -30,9 +30,9 @@ public class PrivacyPolicyDialog {
 
     public void show() {
         SpannableStringBuilder text = new SpannableStringBuilder("欢迎使用！请您在使用前仔细阅读");
-        appendLink(text, "《用户协议》", e_2.INSTANCE.getE(), "用户协议");
+        appendLink(text, "《用户协议》", BackendPages.INSTANCE.getUserAgreement(), "用户协议");
         text.append("和");
-        appendLink(text, "《隐私政策》", e_2.INSTANCE.getD(), "隐私政策");
+        appendLink(text, "《隐私政策》", BackendPages.INSTANCE.getPrivacyPolicy(), "隐私政策");
         text.append("，点击“同意”即表示您已阅读并同意上述条款。");
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle("用户协议和隐私政策")

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.welsalia.clock.databinding.ActWechatBinding
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.wechatlogin.ClockUserDialog
-import com.welsalia.common.net.e_2
+import com.welsalia.common.net.BackendPages
 import com.welsalia.newclock.ui.vm.AccountVM
 import com.welsalia.newclock.ui.vm.WeChatLoginVM
 import com.rainy.base.BaseMVVMActivity
@@ -78,7 +78,7 @@ class WeChatLoginAct : BaseMVVMActivity<ActWechatBinding, WeChatLoginVM>() {
         tv5.append("隐私政策", Color.parseColor("#333333")) {
             tv5.context.startActivity(Intent(tv5.context, WebAct::class.java).apply {
                 putExtra("title", "隐私政策")
-                putExtra("url", e_2.d)
+                putExtra("url", BackendPages.privacyPolicy)
             })
         }
         tv5.append("》")
@@ -86,7 +86,7 @@ class WeChatLoginAct : BaseMVVMActivity<ActWechatBinding, WeChatLoginVM>() {
         tv5.append("《用户协议", Color.parseColor("#333333")) {
             tv5.context.startActivity(Intent(tv5.context, WebAct::class.java).apply {
                 putExtra("title", "用户政策")
-                putExtra("url", e_2.e)
+                putExtra("url", BackendPages.userAgreement)
             })
         }
         tv5.append("》")

@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.net.e_2
+import com.welsalia.common.net.BackendPages
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.newclock.resp.SettingResp
 import com.welsalia.newclock.ui.act.AccountAct
@@ -82,10 +82,10 @@ class SettingFgVM : BaseViewModel() {
     }
 
     fun clickUser() {
-        startWebAct(e_2.e, "用户协议")
+        startWebAct(BackendPages.userAgreement, "用户协议")
     }
 
     fun clickPrivacy() {
-        startWebAct(e_2.d, "隐私政策")
+        startWebAct(BackendPages.privacyPolicy, "隐私政策")
     }
 }

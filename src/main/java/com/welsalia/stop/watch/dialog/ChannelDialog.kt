@@ -11,7 +11,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import b7.b_2
+import com.rainy.mvvm.launcher.engine.GlideEngine
+import com.rainy.mvvm.launcher.engine.SquareCropEngine
 import com.permissionx.guolindev.PermissionX
 import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.DialogPressionBinding
@@ -52,8 +53,8 @@ class ChannelDialog {
                 if (allGranted) {
                     PictureSelector.create(context)
                         .openGallery(SelectMimeType.ofImage())
-                        .setImageEngine(b7.a.a())
-                        .setCropEngine(b_2(PictureRequest(true,1,false,false,true,false)))
+                        .setImageEngine(GlideEngine.createGlideEngine())
+                        .setCropEngine(SquareCropEngine(PictureRequest(true,1,false,false,true,false)))
                         .setMaxSelectNum(1)
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import com.rainy.base.WebAct
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.net.e_2
+import com.welsalia.common.net.BackendPages
 import com.welsalia.newclock.resp.AccountResp
 import com.welsalia.newclock.ui.SettingTabKit
 import com.welsalia.newclock.ui.SeckillKit.waitUntil
@@ -43,10 +43,10 @@ class WeChatLoginActTest : SettingTabKit() {
         links[0].onClick(act.binding.tvUser)
         nextStarted().let {
             assertEquals(WebAct::class.java.name, it.component!!.className)
-            assertEquals(e_2.d, it.getStringExtra("url"))
+            assertEquals(BackendPages.privacyPolicy, it.getStringExtra("url"))
         }
         links[1].onClick(act.binding.tvUser)
-        assertEquals(e_2.e, nextStarted().getStringExtra("url"))
+        assertEquals(BackendPages.userAgreement, nextStarted().getStringExtra("url"))
 
         act.binding.llWechatLogin.performClick()
         answerAgreement(DialogInterface.BUTTON_NEGATIVE)

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.rainy.base.WebAct
 import com.rainy.ktx.spGetBoolean
-import com.welsalia.common.net.e_2
+import com.welsalia.common.net.BackendPages
 import com.welsalia.newclock.ui.SettingTabKit
 import com.welsalia.newclock.ui.SeckillKit.waitUntil
 import com.welsalia.newclock.ui.SeckillKit.withText
@@ -56,7 +56,7 @@ class SettingFragmentTest : SettingTabKit() {
         b.itemUser.performClick()
         nextStarted().let {
             assertEquals(WebAct::class.java.name, it.component!!.className)
-            assertEquals(e_2.e, it.getStringExtra("url"))
+            assertEquals(BackendPages.userAgreement, it.getStringExtra("url"))
             assertEquals("用户协议", it.getStringExtra("title"))
             // the page's title and up arrow stand in its action bar; the arrow closes it
             val web = Robolectric.buildActivity(WebAct::class.java, it).setup().get()
@@ -64,7 +64,7 @@ class SettingFragmentTest : SettingTabKit() {
             assertTrue(web.onSupportNavigateUp() && web.isFinishing)
         }
         b.itemPrivacy.performClick()
-        assertEquals(e_2.d, nextStarted().getStringExtra("url"))
+        assertEquals(BackendPages.privacyPolicy, nextStarted().getStringExtra("url"))
         b.itemOpinion.performClick()
         assertEquals(FeedAct::class.java.name, started())
         assertEquals(b.itemGroup.height, b.settingAccount.height)

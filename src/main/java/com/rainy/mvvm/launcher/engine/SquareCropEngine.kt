@@ -1,4 +1,4 @@
-package b7
+package com.rainy.mvvm.launcher.engine
 
 import android.app.Activity
 import android.content.Intent
@@ -11,11 +11,11 @@ import com.luck.picture.lib.engine.CropFileEngine
 import com.rainy.mvvm.launcher.bean.PictureRequest
 
 /**
- * The launcher's picture-selector crop engine, under the name its callers use: it writes the
+ * The launcher's picture-selector crop engine: it writes the
  * picked image, cut to its centre square when the request crops, to the selector's output and
  * hands the selector the result at once.
  */
-class b_2(private val request: PictureRequest) : CropFileEngine {
+class SquareCropEngine(private val request: PictureRequest) : CropFileEngine {
     override fun onStartCrop(fragment: Fragment, srcUri: Uri, destinationUri: Uri, dataSource: ArrayList<String>, requestCode: Int) {
         val resolver = fragment.requireContext().contentResolver
         var bitmap = resolver.openInputStream(srcUri)!!.use { BitmapFactory.decodeStream(it) }

@@ -1,4 +1,4 @@
-package b7
+package com.rainy.mvvm.launcher.engine
 
 import android.content.Context
 import android.widget.ImageView
@@ -6,10 +6,10 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 
 /**
- * The launcher's picture-selector image engine (Glide), under the name its callers use: a.a().
+ * The launcher's picture-selector image engine (Glide), handed out by createGlideEngine().
  */
-object a : ImageEngine {
-    fun a(): ImageEngine = this
+object GlideEngine : ImageEngine {
+    fun createGlideEngine(): ImageEngine = this
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
