@@ -43,7 +43,7 @@ open class CommonDialog : DialogFragment() {
         layoutAction = action
     }
 
-    fun setWith(width: Int) {
+    fun setWidth(width: Int) {
         this.width = width
     }
 
@@ -72,7 +72,7 @@ open class CommonDialog : DialogFragment() {
     }
 
     /** The window slides in from the bottom. */
-    fun setButtonAnimation() {
+    fun setBottomAnimation() {
         animation = android.R.style.Animation_InputMethod
     }
 

@@ -20,7 +20,7 @@ class SweetDialog : CommonDialog() {
     init {
         setGravity(Gravity.BOTTOM)
         setWidthScale(1f)
-        setButtonAnimation()
+        setBottomAnimation()
     }
 
     fun addTitle(title: String) {

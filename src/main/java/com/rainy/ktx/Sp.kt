@@ -1,10 +1,11 @@
 package com.rainy.ktx
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.rainy.utils.Utils
 
 private val sp: SharedPreferences
-    get() = Utils.app.getSharedPreferences("rainy_sp", 0)
+    get() = Utils.app.getSharedPreferences("rainy_sp", Context.MODE_PRIVATE)
 
 fun spGetBoolean(key: String, default: Boolean): Boolean = sp.getBoolean(key, default)
 

@@ -2,6 +2,6 @@ package com.rainy.http.request
 
 import com.rainy.http.HttpRequest
 
-fun HttpRequest.addHeard(key: String, value: String) = apply { headers[key] = value }
+fun HttpRequest.addHeader(key: String, value: String) = apply { headers[key] = value }
 
 fun HttpRequest.addParam(key: String, value: Any) = apply { params[key] = value }

@@ -15,8 +15,8 @@ public abstract class LaunchActivity extends BaseActivity {
 
     protected void launch(LaunchInterface launchInterface) {
         // onFirst fires only from the dialog. Every later launch goes straight to onAgree.
-        boolean isFirst = (boolean) SPUtils.get(this, "isAgress", false);
-        if (!isFirst) {
+        boolean hasAgreed = (boolean) SPUtils.get(this, "isAgress", false);
+        if (!hasAgreed) {
             showDialog(launchInterface);
         } else {
             AHZYApplication.getInstance().setDeviceNum((String) SPUtils.get(this, "deviceNum", ""));
@@ -26,7 +26,7 @@ public abstract class LaunchActivity extends BaseActivity {
     }
 
     private void showDialog(LaunchInterface launchInterface) {
-        PrivacyPolicyDialog builder = new PrivacyPolicyDialog(this, new PrivacyPolicyInterface() {
+        PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(this, new PrivacyPolicyInterface() {
             @Override
             public void onPrivacyPolicy() {
                 // SDKs start before the flag is saved. From the next launch on,
@@ -47,7 +47,7 @@ public abstract class LaunchActivity extends BaseActivity {
             }
 
         });
-        builder.show();
+        dialog.show();
     }
 
 

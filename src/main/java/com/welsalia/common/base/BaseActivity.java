@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * res 0 keeps the icon from the layout. The layout must contain img_back.
      */
     protected void setBack(int res) {
-        ImageView back = (ImageView) fvbi(R.id.img_back);
+        ImageView back = fvbi(R.id.img_back);
         if (res != 0) {
             back.setImageResource(res);
         }
@@ -148,7 +148,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void setTitle(String title, int color) {
-        TextView titleView = (TextView) fvbi(R.id.tv_title);
+        TextView titleView = fvbi(R.id.tv_title);
         // A color of 0 keeps the current text color, so fully transparent black cannot be set this
         // way.
         if (color != 0) {
@@ -158,7 +158,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void setTitleBg(int bgId) {
-        LinearLayout titleLay = (LinearLayout) fvbi(R.id.ll_title_bg);
+        LinearLayout titleLay = fvbi(R.id.ll_title_bg);
         titleLay.setBackgroundResource(bgId);
     }
 
@@ -205,22 +205,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Started through the passed context, not this activity.
      */
-    public void toCalss(Context context, String calssName) {
+    public void toCalss(Context context, String className) {
         Intent intent = new Intent();
-        intent.setClassName(context, calssName);
+        intent.setClassName(context, className);
         context.startActivity(intent);
     }
 
-    public void toCalss(Context context, String calssName, int code) {
+    public void toCalss(Context context, String className, int code) {
         Intent intent = new Intent();
-        intent.setClassName(context, calssName);
+        intent.setClassName(context, className);
         // The result returns to this activity's onActivityResult.
         startActivityForResult(intent, code);
     }
 
-    public void toCalss(Context context, String calssName, Bundle extra) {
+    public void toCalss(Context context, String className, Bundle extra) {
         Intent intent = new Intent();
-        intent.setClassName(context, calssName);
+        intent.setClassName(context, className);
         intent.putExtras(extra);
         context.startActivity(intent);
     }
@@ -288,12 +288,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isShouldHideKeyboard(View v, MotionEvent event) {
         // Side effect: the cursor is made visible whenever the focused view is an EditText.
         if (v != null && (v instanceof EditText)) {
-            int[] l = {0, 0};
-            v.getLocationInWindow(l);
+            int[] location = {0, 0};
+            v.getLocationInWindow(location);
             EditText editText = (EditText) v;
             editText.setCursorVisible(true);
-            int left = l[0],
-                    top = l[1],
+            int left = location[0],
+                    top = location[1],
                     bottom = top + v.getHeight(),
                     right = left + v.getWidth();
             // Bounds are strict. With left 100 and width 200, only 100 < x < 300 counts as inside,

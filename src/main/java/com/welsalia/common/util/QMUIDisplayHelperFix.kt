@@ -30,13 +30,13 @@ object QMUIDisplayHelperFix {
                 context.resources.getDimensionPixelSize(resourceId)
             } else {
                 // 通过反射获取
-                val c = Class.forName("com.android.internal.R\$dimen")
-                val obj = c.newInstance()
-                val field = c.getField("status_bar_height")
+                val dimenClass = Class.forName("com.android.internal.R\$dimen")
+                val dimenInstance = dimenClass.newInstance()
+                val field = dimenClass.getField("status_bar_height")
                 // The field holds a resource id, and converting it through toString() gives the
                 // Int.
-                val x = field[obj].toString().toInt()
-                if (x > 0) context.resources.getDimensionPixelSize(x) else 0
+                val statusBarHeightId = field[dimenInstance].toString().toInt()
+                if (statusBarHeightId > 0) context.resources.getDimensionPixelSize(statusBarHeightId) else 0
             }
         } catch (t: Throwable) {
             0

@@ -41,7 +41,7 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
     //当前滑动到的页码
     public int scrolledPosition = Integer.MIN_VALUE;
     //记住viewpager pageScrollState
-    public Deque<Integer> positionHistory = new Deque<Integer>(3);
+    public Deque<Integer> scrollStateHistory = new Deque<Integer>(3);
 
     /**
      * callback must be non-null: setPageScrollFinish and onPageScrolled call it without a check.
@@ -69,14 +69,14 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
      * DRAGGING (1). The Integer entries are unboxed for ==, so a null entry would throw.
      */
     public final boolean isReturningToPrevious() {
-        int size = positionHistory.size();
+        int size = scrollStateHistory.size();
         if (size > 2) {
-            Integer first = positionHistory.get(0);
-            Integer second = positionHistory.get(1);
+            Integer first = scrollStateHistory.get(0);
+            Integer second = scrollStateHistory.get(1);
             if (debug) {
                 new StringBuilder().append("origin first = ").append(first).append(" second= ").append(second);
             }
-            return first == 2 && second == 1;
+            return first == ViewPager.SCROLL_STATE_SETTLING && second == DRAGGING;
         }
         return false;
     }
@@ -112,7 +112,7 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
         }
         // Every state is recorded before it is acted on, so isReturningToPrevious sees the latest
         // one.
-        positionHistory.add(state);
+        scrollStateHistory.add(state);
         // The animator is cancelled first: its onAnimationEnd still needs the pending index.
         if (state == DRAGGING || state == ViewPager.SCROLL_STATE_IDLE) {
             // 拖动或静止时取消动画

@@ -44,7 +44,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(),
     var mAlipaySignIsQuerying = false
     val mLoadingDialog by lazy {
         bindDialog<AhzyDialogAlipaySigningBinding> {
-            setWith(QMUIDisplayHelper.dp2px(this@BuyAct, 158))
+            setWidth(QMUIDisplayHelper.dp2px(this@BuyAct, 158))
             setRadius(12f)
             setDimAmount(0.5f)
             setLayout(R.layout.ahzy_dialog_alipay_signing)

@@ -69,7 +69,7 @@ class ClockButtonSwitchDialog {
                 }
 
             }
-            setButtonAnimation()              // 动画
+            setBottomAnimation()              // 动画
             setCanceledOnTouchOutside(true) //点击 Dialog 外部
             setCanceledOnBackPressed(true)      //点击返回键
             setGravity(Gravity.BOTTOM)        //对齐方式

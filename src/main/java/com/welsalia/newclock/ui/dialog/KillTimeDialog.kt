@@ -22,7 +22,7 @@ class KillTimeDialog {
 
     fun showDialog(context: FragmentActivity, action: ((Long) -> Unit)? = null) {
         bindDialog<DialogKillTimeBinding> {
-            setButtonAnimation()
+            setBottomAnimation()
             setWidthScale(1.0f)
             setLayout(R.layout.dialog_kill_time)
             setAction { binding, dialog ->
@@ -62,9 +62,9 @@ class KillTimeDialog {
 
                 binding.tvUpdate.setOnClickListener {
                     // The value is between 0 and 199 and is only displayed.
-                    val seconds = Random().nextInt(200)
-                    binding.tvRandom.text = "网络延迟测试（${seconds}毫秒）"
-                    binding.tvTime.text = "建议提前${seconds}毫秒左右设置时间偏移"
+                    val delayMillis = Random().nextInt(200)
+                    binding.tvRandom.text = "网络延迟测试（${delayMillis}毫秒）"
+                    binding.tvTime.text = "建议提前${delayMillis}毫秒左右设置时间偏移"
                 }
 
                 binding.seekbarTvSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

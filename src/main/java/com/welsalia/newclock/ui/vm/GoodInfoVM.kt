@@ -21,7 +21,7 @@ import com.rainy.core.request.execute
 import com.rainy.core.request.getCoreService
 import com.rainy.http.HttpManager
 import com.rainy.http.HttpUtils
-import com.rainy.http.request.addHeard
+import com.rainy.http.request.addHeader
 import com.rainy.http.request.addParam
 import com.rainy.log.KLog
 import com.rainy.utils.top.startAct
@@ -97,11 +97,11 @@ class GoodInfoVM : BaseViewModel() {
         var tempSkuId = ""
         skus?.let {
             for (sku in it) {
-                val first = sku?.properties ?: ""
-                KLog.i("first:${first} second:${skuStr}")
+                val properties = sku?.properties ?: ""
+                KLog.i("first:${properties} second:${skuStr}")
                 // If several skus match, the last one wins. If none match, tempSkuId stays "" and
                 // the order is still sent.
-                if (first == skuStr.toString()) {
+                if (properties == skuStr.toString()) {
                     tempSkuId = sku?.sku_id ?: ""
                 }
             }
@@ -116,8 +116,7 @@ class GoodInfoVM : BaseViewModel() {
     fun clickKill() {
         KLog.i("设置面杀:skuId:${skuId} ,skuDesc:${skuDesc}, size:${size}")
         //弹出一个选项框设置杀的时间跨度
-        val dlg = KillTimeDialog()
-        dlg.showDialog(actionAct()) {
+        KillTimeDialog().showDialog(actionAct()) {
             // isNext must be set before clickAdd, or clickAdd would replace the chosen deadline
             // with the ten-minute default.
             isNext = true
@@ -133,7 +132,7 @@ class GoodInfoVM : BaseViewModel() {
         // Dispatchers.Main posts the request, so GoodInfoAct has set its callbacks before any answer.
         viewModelScope.launch(Dispatchers.Main) {
             val request = HttpUtils.post("/ai/app/one_bang/get_good_item")
-                .addHeard(
+                .addHeader(
                     "Authorization",
                     AhzySpHelper.getAuthTokenInfo(GlobalContext.get().scopeRegistry.rootScope.get<Context>())?.finalToken() ?: ""
                 )
@@ -170,7 +169,7 @@ class GoodInfoVM : BaseViewModel() {
     private fun getUrl(skuid: String, descInfo: StringBuffer) {
         viewModelScope.launch {
             val request = HttpUtils.get("/ai/app/one_bang/confirm_order")
-                .addHeard(
+                .addHeader(
                     "Authorization",
                     AhzySpHelper.getAuthTokenInfo(GlobalContext.get().scopeRegistry.rootScope.get<Context>())?.finalToken() ?: ""
                 )

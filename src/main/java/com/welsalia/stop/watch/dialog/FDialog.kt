@@ -104,7 +104,7 @@ class FDialog(val userState: Boolean) : PageStateProvider {
 
     fun show(context: FragmentActivity) {
         val bindDialog = bindDialog<DialogFunBinding> {
-            setButtonAnimation()
+            setBottomAnimation()
             setLayout(R.layout.dialog_fun)
             setWidthScale(1f)
             setDimAmount(0.5f)

@@ -15,7 +15,7 @@ class SettingDialog {
      */
     fun show(context: FragmentActivity) {
         bindDialog<DialogSettingBinding> {
-            setButtonAnimation()
+            setBottomAnimation()
             setWidthScale(1f)
             setLayout(R.layout.dialog_setting)
 

@@ -68,7 +68,7 @@ class SkinDialog : SeekBar.OnSeekBarChangeListener {
             setLayout(R.layout.dialog_skin)
             setCanceledOnTouchOutside(true)
             setCanceledOnBackPressed(true)
-            setButtonAnimation()
+            setBottomAnimation()
             setWidthScale(1f)
             setAlpha(1f)
             setRadius(16f)
