@@ -109,17 +109,17 @@ class KeepAliveUtil {
     }
 
     private fun goOtherSetting() {
-        val localIntent = Intent()
-        localIntent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-        localIntent.data = Uri.fromParts("package", Utils.app.packageName, null)
+        val intent = Intent()
+        intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+        intent.data = Uri.fromParts("package", Utils.app.packageName, null)
         // Utils.app is not an activity, so starting from it needs a new task.
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        Utils.app.startActivity(localIntent)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        Utils.app.startActivity(intent)
     }
 
-    private fun showActivity(packageName: String, activityDir: String) {
+    private fun showActivity(packageName: String, activityName: String) {
         val intent = Intent()
-        intent.component = ComponentName(packageName, activityDir)
+        intent.component = ComponentName(packageName, activityName)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         Utils.app.startActivity(intent)
     }
@@ -128,8 +128,8 @@ class KeepAliveUtil {
     private fun showActivity(packageName: String) {
         val packageManager = Utils.app.packageManager
         // Opens the package's launch screen rather than a named activity.
-        val localIntent = packageManager.getLaunchIntentForPackage(packageName)
-        Utils.app.startActivity(localIntent)
+        val intent = packageManager.getLaunchIntentForPackage(packageName)
+        Utils.app.startActivity(intent)
     }
 
     /**

@@ -26,18 +26,18 @@ object OtherPermissionUtil : BaseViewModel() {
     }
 
     fun clickItem2() {
-        actionDIalog1()
+        actionBatteryDialog()
     }
 
     fun clickItem3() {
-        actionDIalog()
+        actionLockDialog()
     }
 
     /**
      * Both must be assigned before clickItem2 or clickItem3 runs, or access throws.
      */
-    lateinit var actionDIalog: () -> Unit
-    lateinit var actionDIalog1: () -> Unit
+    lateinit var actionLockDialog: () -> Unit
+    lateinit var actionBatteryDialog: () -> Unit
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)

@@ -18,8 +18,7 @@ object PayUtil {
             "淘宝" -> {
                 val intent = Intent(Intent.ACTION_VIEW)
                 KLog.i("preapre url:$url")
-                val uri = Uri.parse(url)
-                intent.data = uri
+                intent.data = Uri.parse(url)
                 // An explicit component opens the link directly in that app rather than through a
                 // chooser.
                 intent.component = ComponentName(
@@ -31,10 +30,9 @@ object PayUtil {
                 Utils.app.startActivity(intent)
             }
             "京东" -> {
-                val uri = Uri.parse(url)
                 val intent = Intent(
                     Intent.ACTION_VIEW,
-                    uri
+                    Uri.parse(url)
                 )
                 intent.setClassName(
                     "com.jingdong.app.mall",

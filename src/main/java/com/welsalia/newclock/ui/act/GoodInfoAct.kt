@@ -36,8 +36,7 @@ class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
         // Builds one selectable tag group. Index is the group's position in goodKind and keys the
         // VM's skuId/skuDesc entries, so each group holds one choice.
         val rv = RecyclerView(this)
-        val layoutManager = FlexboxLayoutManager(this)
-        rv.layoutManager = layoutManager
+        rv.layoutManager = FlexboxLayoutManager(this)
         // Starts with the first tag selected, and isFirst stores its key and value as this group's
         // default sku.
         rv.setup {
@@ -92,13 +91,13 @@ class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
         val sizeList = mutableListOf<GoodKindBean>()
         // A null or empty kind list yields no tags. Null entries become tags with empty name and
         // sku.
-        goodKind?.kind?.forEachIndexed { id,e ->
-            sizeList.add(GoodKindBean(e?.value ?: "",e?.key ?: "",name == e?.value))
+        goodKind?.kind?.forEachIndexed { position,entry ->
+            sizeList.add(GoodKindBean(entry?.value ?: "",entry?.key ?: "",name == entry?.value))
             // Only the first entry sets the default, and only on the initial build. Clicks
             // overwrite it.
-            if (isFirst && id == 0){
-                viewModel.skuId[index] = e?.key ?: ""
-                viewModel.skuDesc[index] = e?.value ?: ""
+            if (isFirst && position == 0){
+                viewModel.skuId[index] = entry?.key ?: ""
+                viewModel.skuDesc[index] = entry?.value ?: ""
             }
         }
         return sizeList
@@ -145,17 +144,17 @@ class GoodInfoAct : BaseMVVMActivity<ActGoodInfoBinding,GoodInfoVM>() {
                 // Keys are collected in the same order as the group index, so titles[i] matches
                 // skuId[i].
                 var res = mutableListOf<String>()
-                it.goodKind?.forEachIndexed { id,e ->
-                    res.add(e?.key ?: "")
+                it.goodKind?.forEachIndexed { groupIndex,group ->
+                    res.add(group?.key ?: "")
                     // 20dp spacers are placed before and after each group title.
                     binding.llAdd.addView(View(this).apply {
                         layoutParams = ViewGroup.LayoutParams(dp2px(20),dp2px(20))
                     })
-                    binding.llAdd.addView(createTitle(e))
+                    binding.llAdd.addView(createTitle(group))
                     binding.llAdd.addView(View(this).apply {
                         layoutParams = ViewGroup.LayoutParams(dp2px(20),dp2px(20))
                     })
-                    binding.llAdd.addView(createList(e,id))
+                    binding.llAdd.addView(createList(group,groupIndex))
                 }
                 viewModel.titles = res
             }

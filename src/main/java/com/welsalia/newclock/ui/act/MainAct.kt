@@ -87,8 +87,8 @@ class MainAct : BaseMVVMActivity<ActMainBinding, MainVm>() {
 
         //注册屏幕监听
         val intentFilter: IntentFilter = IntentFilter().apply {
-            addAction("android.intent.action.SCREEN_ON")
-            addAction("android.intent.action.SCREEN_OFF")
+            addAction(Intent.ACTION_SCREEN_ON)
+            addAction(Intent.ACTION_SCREEN_OFF)
         }
         // SCREEN_ON and SCREEN_OFF are delivered only to receivers registered at runtime, not to
         // ones declared in the manifest.

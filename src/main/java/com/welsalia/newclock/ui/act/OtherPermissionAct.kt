@@ -34,11 +34,11 @@ class OtherPermissionAct : BaseMVVMActivity<ActPermissionBinding, OtherPermissio
 
         // The dialog actions are stored on the shared OtherPermissionUtil object and hold this
         // activity. Each onCreate replaces them.
-        OtherPermissionUtil.actionDIalog = {
+        OtherPermissionUtil.actionLockDialog = {
             YinDao9Dialog().show(this) {}
         }
 
-        OtherPermissionUtil.actionDIalog1 = {
+        OtherPermissionUtil.actionBatteryDialog = {
             YinDao9Dialog().show(this, "请在系统设置中搜索电池或耗电，找到耗电排行或者电池优化，并将悬浮秒表耗电优化开启，以保证不被系统误清") { }
         }
     }
@@ -62,7 +62,7 @@ class OtherPermissionAct : BaseMVVMActivity<ActPermissionBinding, OtherPermissio
     override fun onDestroy() {
         super.onDestroy()
         // The shared object lets go of the dialog actions that hold this activity.
-        OtherPermissionUtil.actionDIalog = {}
-        OtherPermissionUtil.actionDIalog1 = {}
+        OtherPermissionUtil.actionLockDialog = {}
+        OtherPermissionUtil.actionBatteryDialog = {}
     }
 }

@@ -67,28 +67,28 @@ class WeChatLoginAct : BaseMVVMActivity<ActWechatBinding, WeChatLoginVM>() {
         wechatLogin();
 
 
-        val tv5: TextView = binding.tvUser
+        val tvUser: TextView = binding.tvUser
         // The text is cleared first because the line below is built only by appending. Otherwise
         // any existing text would stay in front of it.
-        tv5.text = ""
-        tv5.setTextColor(Color.parseColor("#333333"))
-        tv5.append("我已阅读并同意《")
+        tvUser.text = ""
+        tvUser.setTextColor(Color.parseColor("#333333"))
+        tvUser.append("我已阅读并同意《")
         // Each link opens WebAct with a title and URL. The plain pieces and the links are appended
         // in sequence, so their order forms the sentence.
-        tv5.append("隐私政策", Color.parseColor("#333333")) {
-            tv5.context.startActivity(Intent(tv5.context, WebAct::class.java).apply {
+        tvUser.append("隐私政策", Color.parseColor("#333333")) {
+            tvUser.context.startActivity(Intent(tvUser.context, WebAct::class.java).apply {
                 putExtra("title", "隐私政策")
                 putExtra("url", BackendPages.privacyPolicy)
             })
         }
-        tv5.append("》")
-        tv5.append("和")
-        tv5.append("《用户协议", Color.parseColor("#333333")) {
-            tv5.context.startActivity(Intent(tv5.context, WebAct::class.java).apply {
+        tvUser.append("》")
+        tvUser.append("和")
+        tvUser.append("《用户协议", Color.parseColor("#333333")) {
+            tvUser.context.startActivity(Intent(tvUser.context, WebAct::class.java).apply {
                 putExtra("title", "用户政策")
                 putExtra("url", BackendPages.userAgreement)
             })
         }
-        tv5.append("》")
+        tvUser.append("》")
     }
 }

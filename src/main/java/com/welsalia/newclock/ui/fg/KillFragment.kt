@@ -22,11 +22,9 @@ class KillFragment : BaseMVVMFragment<FgKillBinding, KillFgVM>() {
     private val vm by viewModels<KillFgVM>()
 
     override fun doDataBind() {
-        // The cast holds because createViewModel returns the same KillFgVM instance that vm refers
-        // to.
-        binding.viewModel = viewModel as KillFgVM
+        binding.viewModel = viewModel
         binding.shareVM = AccountVM
-        (viewModel as KillFgVM).actionDialog =
+        viewModel.actionDialog =
             {
                 showDialog(it)
             }
@@ -42,7 +40,7 @@ class KillFragment : BaseMVVMFragment<FgKillBinding, KillFgVM>() {
     }
 
     private fun showCopyDialog(paste: String) {
-        val bindding = bindDialog<DialogCopyBinding>() {
+        bindDialog<DialogCopyBinding>() {
             setLayout(R.layout.dialog_copy)
             setRadius(16f)
             setAction { copyBinding, dialog ->
@@ -55,11 +53,10 @@ class KillFragment : BaseMVVMFragment<FgKillBinding, KillFgVM>() {
                 copyBinding.tvCopy.setOnClickListener {
                     dialog?.dismiss()
                     ClipboardUtils.clear()
-                    (viewModel as KillFgVM).link.value = paste
+                    viewModel.link.value = paste
                 }
             }
-        }
-        bindding.show(requireActivity())
+        }.show(requireActivity())
     }
 
     // The info dialog is shown only once; later calls run the action directly.

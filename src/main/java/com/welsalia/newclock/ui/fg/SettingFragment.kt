@@ -32,7 +32,7 @@ class SettingFragment : BaseMVVMFragment<FgSettingBinding, SettingFgVM>(), PageS
     }
 
     override fun doDataBind() {
-        binding.viewModel = viewModel as SettingFgVM
+        binding.viewModel = viewModel
         binding.watchVM = WatchVM
         binding.accountVM = AccountVM
         binding.page = this
@@ -46,7 +46,7 @@ class SettingFragment : BaseMVVMFragment<FgSettingBinding, SettingFgVM>(), PageS
         get() = PageState.FOREGROUND
 
     override fun onViewCreated() {
-        (viewModel as SettingFgVM).context = { requireActivity() }
+        viewModel.actionAct = { requireActivity() }
         bannerAd()
         binding.setting1.setOnClickListener { SettingDialog().show(requireActivity()) }
         binding.settingPermission.setOnClickListener {

@@ -26,6 +26,7 @@ import com.rainy.utils.top.startAct
 import com.rainy.utils.top.toast
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import com.ralveza.suspensionclock.R
+import com.welsalia.clock.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -242,7 +243,7 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
 
     override fun layoutId(): Int = R.layout.item_price
 
-    override fun variableId(): Int = 24
+    override fun variableId(): Int = BR.price
 
     override fun diffContentHolder(
         oldItem: PriceInfo,

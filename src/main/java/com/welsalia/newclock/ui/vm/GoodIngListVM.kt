@@ -11,6 +11,7 @@ import com.rainy.utils.top.startAct
 import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import com.ralveza.suspensionclock.R
+import com.welsalia.clock.BR
 import org.litepal.LitePal
 
 /**
@@ -48,7 +49,7 @@ class GoodIngListVM : SingleRecyclerViewModel<GoodInfoDb>() {
         return oldItem == newItem
     }
 
-    override fun variableId(): Int = 8
+    override fun variableId(): Int = BR.goodInfoDb
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

@@ -8,6 +8,7 @@ import com.welsalia.newclock.db.GoodInfoDb
 import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import com.ralveza.suspensionclock.R
+import com.welsalia.clock.BR
 import org.litepal.LitePal
 
 /**
@@ -42,7 +43,7 @@ class GoodListHosVM : SingleRecyclerViewModel<GoodInfoDb>() {
         return true
     }
 
-    override fun variableId(): Int = 8
+    override fun variableId(): Int = BR.goodInfoDb
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

@@ -12,6 +12,7 @@ import com.rainy.log.KLog
 import com.rainy.utils.top.startAct
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import com.ralveza.suspensionclock.R
+import com.welsalia.clock.BR
 import org.litepal.LitePal
 
 /**
@@ -43,7 +44,7 @@ class GoodListVM : SingleRecyclerViewModel<GoodInfoDb>() {
         startAct(GoodListHosAct::class.java)
     }
 
-    override fun variableId(): Int = 8
+    override fun variableId(): Int = BR.goodInfoDb
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,

@@ -59,7 +59,7 @@ class KillFgVM : BaseViewModel() {
             ) {
                 KLog.i("prepare copy info: $copy")
                 startAct(GoodInfoAct::class.java) {
-                    putExtra("copy", copy.toString())
+                    putExtra("copy", copy)
                 }
             } else {
                 toast("链接无效，请复制有效的商品链接")

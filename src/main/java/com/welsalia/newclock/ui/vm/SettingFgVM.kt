@@ -26,7 +26,7 @@ class SettingFgVM : BaseViewModel() {
     /**
      * Must be set by the owning screen before clickVersion runs, or the lateinit read throws.
      */
-    lateinit var context: (() -> FragmentActivity)
+    lateinit var actionAct: (() -> FragmentActivity)
 
     fun clickQQ() {
         try {
@@ -74,7 +74,7 @@ class SettingFgVM : BaseViewModel() {
         // Runs in viewModelScope, so the check stops if the view model is cleared first.
         viewModelScope.launch {
             if (AhzyLib.isNeedTipUpdate()) {
-                AhzyLib.checkAppUpdate(context(), true)
+                AhzyLib.checkAppUpdate(actionAct(), true)
             } else {
                 toast("已是最新版本")
             }
