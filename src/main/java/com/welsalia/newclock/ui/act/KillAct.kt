@@ -21,6 +21,7 @@ import com.ralveza.suspensionclock.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
+import com.welsalia.stop.watch.constant.TimeModel
 
 /**
  * @Description：秒杀中界面
@@ -71,7 +72,7 @@ class KillAct : BaseMVVMActivity<ActKillBinding, KillVM>() {
         startService(Intent(this, SuspendWindowService::class.java))
         watchVM.isInvertMode.value = true
         watchVM.isMillDouble.value = true
-        watchVM.skin.value = SkinItemEntity(bg = R.mipmap.ic_skin_1, model = 4)
+        watchVM.skin.value = SkinItemEntity(bg = R.mipmap.ic_skin_1, model = TimeModel.MODEL_MILL_DOUBLE)
         binding.tvOpenSource.text = "打开${dbItem.source}"
         binding.llOpen.setOnClickListener {
             // getLaunchIntentForPackage returns null when the app is not installed, so the click

@@ -23,7 +23,7 @@ class SettingAct : BaseMVVMActivity<ActSettingBinding, SettingVM>() {
         setClick()
         setTabLayout()
         viewModel.actionDialog = {
-            ShowDialog().show(this@SettingAct, WatchVM.isHasMill())
+            ShowDialog().show(this@SettingAct, WatchVM.hasNoMill())
         }
     }
 

@@ -22,7 +22,7 @@ public class SimplePlayer extends AppCompatActivity {
     public OrientationUtils orientationUtils;
 
     public final void init() {
-        player = (StandardGSYVideoPlayer) findViewById(R$id.detail_player);
+        player = findViewById(R$id.detail_player);
         String url = getIntent().getStringExtra("url");
 
         // The title key is spelled "titlke"; senders must use exactly that key or the title is

@@ -58,7 +58,7 @@ class ChannelDialog {
                         .setMaxSelectNum(1)
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
-                                val paths = result?.map { it.availablePath }?.toList()
+                                val paths = result?.map { it.availablePath }
                                 action(paths!!.first()!!)
                             }
 
@@ -88,7 +88,7 @@ class ChannelDialog {
     }
 
     fun show(context: FragmentActivity?, action: (String, String) -> Unit) {
-        val commonDialog = commonDialog {
+        commonDialog {
             setCanceledOnTouchOutside(true)
             setCanceledOnBackPressed(true)
             setLayoutRes(R.layout.dialog_channel) { view, dialog ->
@@ -98,8 +98,7 @@ class ChannelDialog {
                 var selectedImage: String? = null
                 val sure = view.findViewById<View>(R.id.tv_sure)
                 ViewBindingAdapter.radius(sure, 30f)
-                val viewById = view.findViewById<View>(R.id.ll)
-                ViewBindingAdapter.radius(viewById, 16f)
+                ViewBindingAdapter.radius(view.findViewById<View>(R.id.ll), 16f)
                 view.findViewById<View>(R.id.img_delete).setOnClickListener {
                     dialog?.dismiss()
                 }
@@ -107,7 +106,6 @@ class ChannelDialog {
                 imgDeleteEt.setOnClickListener {
                     editText.setText("")
                 }
-                val button = view.findViewById<View>(R.id.tv_sure)
                 editText.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -141,7 +139,7 @@ class ChannelDialog {
                 })
                 // The name is checked before the icon, so an empty name is reported first. The
                 // dialog is closed before action receives (image path, name).
-                button.setOnClickListener {
+                sure.setOnClickListener {
                     if (TextUtils.isEmpty(editText.text)) {
                         Toast.makeText(context, "请输入平台名称", Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
@@ -168,8 +166,7 @@ class ChannelDialog {
             setGravity(Gravity.CENTER)
             setWidthScale(0.9f)
             setRadius(16f)
-        }
-        commonDialog?.show(context!!)
+        }.show(context!!)
     }
 
     companion object {

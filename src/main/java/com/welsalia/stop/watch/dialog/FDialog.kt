@@ -27,7 +27,7 @@ class FDialog(val userState: Boolean) : PageStateProvider {
      */
     var isFirst = true
 
-    private fun showDialog2(context: FragmentActivity) {
+    private fun showTimePickerDialog(context: FragmentActivity) {
         //创建日期时间选择器对话框
         CardDatePickerDialog.builder(context)
             .setTitle("选择时间")
@@ -103,7 +103,7 @@ class FDialog(val userState: Boolean) : PageStateProvider {
         get() = PageState.FOREGROUND
 
     fun show(context: FragmentActivity) {
-        val bindDialog = bindDialog<DialogFunBinding> {
+        bindDialog<DialogFunBinding> {
             setBottomAnimation()
             setLayout(R.layout.dialog_fun)
             setWidthScale(1f)
@@ -138,14 +138,13 @@ class FDialog(val userState: Boolean) : PageStateProvider {
                     start(context, dialog)
                 }
                 binding.tvSetting.setOnClickListener {
-                    showDialog2(context)
+                    showTimePickerDialog(context)
                 }
                 binding.llSetting.setOnClickListener {
-                    showDialog2(context)
+                    showTimePickerDialog(context)
                 }
             }
-        }
-        bindDialog.show(context)
+        }.show(context)
 
     }
 }

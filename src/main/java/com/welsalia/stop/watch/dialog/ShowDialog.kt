@@ -21,7 +21,7 @@ class ShowDialog {
 
                 var is24H = WatchVM.is24H.value == true
                 var isNetWorkTime = WatchVM.isNetWorkTime.value == true
-                var isMullDouble = WatchVM.isMillDouble.value == true
+                var isMillDouble = WatchVM.isMillDouble.value == true
                 var isHighLight = WatchVM.isHighLight.value == true
                 binding.imgClose.setOnClickListener {
                     dialog?.dismiss()
@@ -48,7 +48,7 @@ class ShowDialog {
                     "2位",
                     WatchVM.isMillDouble.value == false
                 ) {
-                    isMullDouble = !it
+                    isMillDouble = !it
                 }
                 binding.view4.setDesc("毫秒重点展示", "是", "否", WatchVM.isHighLight.value == true) {
                     isHighLight = it
@@ -59,7 +59,7 @@ class ShowDialog {
                 binding.commit.setOnClickListener {
                     WatchVM.is24H.value = is24H
                     WatchVM.isHighLight.value = isHighLight
-                    WatchVM.isMillDouble.value = isMullDouble
+                    WatchVM.isMillDouble.value = isMillDouble
                     WatchVM.isNetWorkTime.value = isNetWorkTime
 
                     dialog?.dismiss()

@@ -12,6 +12,7 @@ import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.rainy.databinding.view.ViewBindingAdapter
 import com.rainy.dialog.bindDialog
 import com.rainy.ktx.dp2px
+import com.welsalia.stop.watch.constant.TimeModel
 
 class SkinDialog : SeekBar.OnSeekBarChangeListener {
     private val colors: ArrayList<String> = arrayListOf(
@@ -98,7 +99,7 @@ class SkinDialog : SeekBar.OnSeekBarChangeListener {
                             System.currentTimeMillis(),
                             bgColor = bgColor,
                             tvColor = tvColor, alpha = this@SkinDialog.alpha,
-                            model = 1, isCanDelete = true
+                            model = TimeModel.MODEL_MIN, isCanDelete = true
                         )
                     )
                     dialog?.dismiss()

@@ -7,8 +7,6 @@ import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.stop.watch.CustomWatchLib
 import com.ralveza.suspensionclock.R
 import com.welsalia.stop.watch.databinding.FragmentClockModelBinding
-import com.welsalia.stop.watch.db.entity.KillItemEntity
-import com.welsalia.stop.watch.db.entity.SkinItemEntity
 import com.welsalia.stop.watch.dialog.SkinDialog
 import com.welsalia.stop.watch.vm.ClockSkinRyVM
 import com.welsalia.stop.watch.vm.ClockVm
@@ -48,7 +46,7 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
         }
     }
 
-    private fun setCustomInverTime() {
+    private fun setCustomInvertTime() {
         binding.customKill.setOnClickListener {
             CardDatePickerDialog
                 .builder(requireContext())
@@ -63,11 +61,11 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
                         return@setOnChoose
                     }
 
-                    val stamp = time - WatchVM.getCurrentWithNetOrLocal()
+                    val aheadMillis = time - WatchVM.getCurrentWithNetOrLocal()
                     // The chosen time must be more than 30 seconds ahead. For example, if it is
                     // now 10:00:00 and 10:00:20 is picked, the gap is 20000 ms, which is not above
                     // 30000, so it is rejected.
-                    if (stamp <= 30 * 1000) {
+                    if (aheadMillis <= 30 * 1000) {
                         toast("选择的时间过小")
                     } else {
                         binding.customKill.binding.tv.text = time2Format(time)
@@ -82,7 +80,6 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
 
     private fun setIcon() {
         WatchVM.selectChannel.observe(viewLifecycleOwner) {
-            it as KillItemEntity
             WatchVM.setChannel(it, binding.imgLogo)
         }
     }
@@ -90,7 +87,6 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
 
     private fun setInvertTime() {
         WatchVM.invertShowTime.observe(viewLifecycleOwner) {
-            it as String
             val split = it.split(":")
             binding.customInvert.binding.tvRevertTime.text = ""
             // This expects the value as "H:M:S" with at least three colon-separated parts. The
@@ -106,19 +102,17 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
     private fun setProgress() {
         //"悬浮尺寸"
         binding.progressSize.setDesc("悬浮尺寸", 100, 33) { value: Int ->
-            val float = value / 100f
-            binding.llPreview.scaleX = float
-            binding.llPreview.scaleY = float
+            val scale = value / 100f
+            binding.llPreview.scaleX = scale
+            binding.llPreview.scaleY = scale
 
-            val skinObj = WatchVM.skin.value
-            WatchVM.skin.postValue(skinObj?.copy(scale = float))
+            WatchVM.skin.postValue(WatchVM.skin.value?.copy(scale = scale))
         }
         //"悬浮透明度"
         binding.progressAlpha.setDesc("悬浮透明度") { value: Int ->
-            val float = value / 100f
-            binding.llPreview.alpha = float
-            val skinObj = WatchVM.skin.value
-            WatchVM.skin.postValue(skinObj?.copy(alpha = float))
+            val alpha = value / 100f
+            binding.llPreview.alpha = alpha
+            WatchVM.skin.postValue(WatchVM.skin.value?.copy(alpha = alpha))
         }
     }
 
@@ -126,20 +120,17 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
     private fun setSkin() {
         if (isCoin) {
             WatchVM.time.observe(viewLifecycleOwner) {
-                it as String
                 binding.tvTimeDetail.text = it
                 WatchVM.setTextHighLight(binding.tvTimeDetail)
             }
         } else {
             WatchVM.invertShowTime.observe(viewLifecycleOwner) {
-                it as String
                 binding.tvTimeDetail.text = it
             }
         }
 
 
         WatchVM.skin.observe(viewLifecycleOwner) {
-            it as SkinItemEntity
             KLog.i("选择的皮肤:$it")
             WatchVM.setSkinBg(binding.llPreview, it)
             WatchVM.setTextStyle(binding.tvTimeDetail, it, false, isInvertMode = !isCoin)
@@ -161,7 +152,6 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
 
     private fun setStart() {
         FloatingVm.isShowSuspendWindow.observe(viewLifecycleOwner) {
-            it as Boolean
             binding.btnStart.text = if (it) "关闭悬浮" else "开启悬浮"
         }
         viewModel.actionStart = {
@@ -231,7 +221,7 @@ class ClockModelFragment() : BaseMVVMFragment<FragmentClockModelBinding, ClockVm
         setSkinDialog()
         setStart()
         setInvertTime()
-        setCustomInverTime()
+        setCustomInvertTime()
         bannerAd()
     }
 

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 
-class ItemViewTouchListener(val wl: WindowManager.LayoutParams,
+class ItemViewTouchListener(val layoutParams: WindowManager.LayoutParams,
                             val windowManager: WindowManager) : View.OnTouchListener {
 
     private var x = 0
@@ -30,10 +30,10 @@ class ItemViewTouchListener(val wl: WindowManager.LayoutParams,
                 //改变坐标。
                 x = nowX
                 y = nowY
-                wl.x = wl.x + movedX
-                wl.y = wl.y + movedY
+                layoutParams.x = layoutParams.x + movedX
+                layoutParams.y = layoutParams.y + movedY
                 //更新小浮窗的位置。
-                windowManager.updateViewLayout(view, wl)
+                windowManager.updateViewLayout(view, layoutParams)
             }
             else -> {
             }

@@ -30,7 +30,7 @@ class SuspendWindowService : LifecycleService() {
     private var wakeLock: PowerManager.WakeLock? = null
 
 
-    private fun createView() {
+    private fun createLayoutParams() {
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         layoutParams = WindowManager.LayoutParams()
         // Overlays on API 26+ must use TYPE_APPLICATION_OVERLAY. Older releases take TYPE_PHONE.
@@ -107,7 +107,7 @@ class SuspendWindowService : LifecycleService() {
     private fun showWindow() {
         // This rebuilds the layout params on every show, so the window reappears at its default
         // position.
-        createView()
+        createLayoutParams()
         val inflater = LayoutInflater.from(this)
         floatRootView = inflater.inflate(R.layout.view_float, null)
         floatRootView.setOnTouchListener(ItemViewTouchListener(layoutParams, windowManager))

@@ -25,7 +25,6 @@ object InvertTime {
         val hour = (time / (1000 * 60 * 60) ) // 小时
         val minutes = (time % (1000 * 60 * 60) / (1000 * 60))// 分钟
         val seconds = (time % (1000 * 60 * 60) % (1000 * 60) / (1000) )// 秒
-        time.toString()
         // The first millSize digits of the milliseconds: 3723456 with millSize 2 gives "45",
         // with 1 gives "4". isShowTwo is ignored here.
         val millisecond = when (WatchVM.millSize) {

@@ -13,7 +13,7 @@ import com.welsalia.stop.watch.vm.WatchVM
 import com.rainy.databinding.view.ViewBindingAdapter
 import com.rainy.log.KLog
 import com.welsalia.stop.watch.utils.time.time2Current
-import com.welsalia.stop.watch.utils.time.time2Data
+import com.welsalia.stop.watch.utils.time.time2Date
 import com.welsalia.stop.watch.utils.time.time2Format
 import com.rainy.utils.top.toast
 
@@ -47,7 +47,7 @@ class CustomEditView @JvmOverloads constructor(
         this.action = action
     }
 
-    private fun setClick(view: TextView, time: Int, isCustom: Boolean = false) {
+    private fun setClick(view: TextView, hour: Int, isCustom: Boolean = false) {
 
         // A refused tap leaves the current selection and styling untouched.
         view.setOnClickListener {
@@ -61,13 +61,13 @@ class CustomEditView @JvmOverloads constructor(
                 return@setOnClickListener
             }
 
-            // Today's date plus the hour, for example time 20 gives today at 20:00 as epoch
+            // Today's date plus the hour, for example hour 20 gives today at 20:00 as epoch
             // millis.
-            val task = time2Data("${time2Current("yyyy:MM:dd")} $time:00", "yyyy:MM:dd HH:mm")
-            KLog.i("选择秒杀的时间:${time2Format(task,"yyyy:MM:dd HH:mm")}")
+            val killTime = time2Date("${time2Current("yyyy:MM:dd")} $hour:00", "yyyy:MM:dd HH:mm")
+            KLog.i("选择秒杀的时间:${time2Format(killTime,"yyyy:MM:dd HH:mm")}")
 
             // Hours already past on the network-or-local clock are refused.
-            if (WatchVM.getCurrentWithNetOrLocal() > task){
+            if (WatchVM.getCurrentWithNetOrLocal() > killTime){
                 toast("秒杀时间已过")
                 return@setOnClickListener
             }
@@ -76,7 +76,7 @@ class CustomEditView @JvmOverloads constructor(
 
             view.setTextColor(Color.parseColor("#FFFFFF"))
             view.setBackgroundColor(Color.parseColor("#427AFB"))
-            action?.invoke(task,false)
+            action?.invoke(killTime,false)
 
 
         }

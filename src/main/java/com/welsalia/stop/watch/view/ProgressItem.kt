@@ -28,21 +28,21 @@ class ProgressItem @JvmOverloads constructor(
         seekBar.setOnSeekBarChangeListener(this)
     }
 
-    override fun onProgressChanged(p0: SeekBar?, progress: Int, fromUser: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // The label shows the progress and never drops below 1
-        val string = progress.toString()
+        val progressText = progress.toString()
         actionChange?.invoke(progress)
-        if (TextUtils.equals("0", string)) {
+        if (TextUtils.equals("0", progressText)) {
             tvCurrent.text = "1"
         } else {
-            tvCurrent.text = string
+            tvCurrent.text = progressText
         }
     }
 
-    override fun onStartTrackingTouch(p0: SeekBar?) {
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
     }
 
-    override fun onStopTrackingTouch(p0: SeekBar?) {
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
     }
 
     fun setDesc(

@@ -72,12 +72,12 @@ class ClockFgVM : SingleRecyclerViewModel<KillItemEntity>() {
                 val all = resp.getList()
                 // Items are paged ten at a time, and the page at all.size / 10 is the partial last
                 // one. With 23 items, pages 0 and 1 hold ten each and page 2 holds items 20 to 22.
-                val end = if (index == all.size / 10) {
+                val pageItemCount = if (index == all.size / 10) {
                     all.size % 10
                 } else {
                     10
                 }
-                diffUpdateData(all.slice(index * 10 until index * 10 + end))
+                diffUpdateData(all.slice(index * 10 until index * 10 + pageItemCount))
             } catch (t: Throwable) {
                 KLog.e("更新失败:$index ${t.message}")
             }
@@ -130,8 +130,8 @@ class ClockFgVM : SingleRecyclerViewModel<KillItemEntity>() {
         }
         // While a delete badge is showing, a click hides it and does not select anything.
         if (isDelete) {
-            val isShowDelete = currentLongClick?.let { it.copy(isShowDelete = false) }
-            isShowDelete?.let { diffUpdateItem(currentLongClickIndex, it) }
+            val hiddenItem = currentLongClick?.let { it.copy(isShowDelete = false) }
+            hiddenItem?.let { diffUpdateItem(currentLongClickIndex, it) }
             isDelete = false
         } else {
             //选中

@@ -72,7 +72,7 @@ class ClockSkinRyVM : SingleRecyclerViewModel<SkinItemEntity>() {
                     isDelete = false
                     viewModelScope.launch {
                         diffRemoveItem(currentLongClickIndex)
-                        currentLongClickItem?.let { it1 -> DbUtil.deleteSkin(it1) }
+                        currentLongClickItem?.let { skin -> DbUtil.deleteSkin(skin) }
                     }
                 }
             }
@@ -95,8 +95,8 @@ class ClockSkinRyVM : SingleRecyclerViewModel<SkinItemEntity>() {
         spPutLong("select_index_bg", item.id ?: 0)
         // Each item is copied so the diff sees the new isCurrentSelect. If the list is not loaded,
         // the method returns before the skin changes.
-        data.value?.mapIndexed { index: Int, it: SkinItemEntity ->
-            it.copy().apply { isCurrentSelect = index == pos }
+        data.value?.mapIndexed { index: Int, skin: SkinItemEntity ->
+            skin.copy().apply { isCurrentSelect = index == pos }
         }
             ?.apply {
                 diffUpdateData(this)

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -25,7 +24,6 @@ object FloatingVm : ViewModel() {
                 clazz.getDeclaredMethod("canDrawOverlays", Context::class.java)
             canDrawOverlays.invoke(null, context) as Boolean
         } catch (e: Exception) {
-            Log.getStackTraceString(e)
             true
         }
     }

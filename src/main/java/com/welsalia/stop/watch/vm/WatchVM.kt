@@ -19,6 +19,9 @@ import com.rainy.ktx.spPutBoolean
 import com.rainy.utils.top.runUIThread
 import com.welsalia.stop.watch.utils.time.time2Format
 import kotlin.concurrent.thread
+import com.welsalia.stop.watch.constant.FontConstant
+import com.welsalia.stop.watch.constant.SPConstant
+import com.welsalia.stop.watch.constant.TimeModel
 
 object WatchVM {
 
@@ -30,7 +33,7 @@ object WatchVM {
     //selectChannel
     var selectChannel: MutableLiveData<KillItemEntity> = MutableLiveData()
 
-    var skin = MutableLiveData(SkinItemEntity(bg = R.mipmap.ic_skin_1, model = 4))
+    var skin = MutableLiveData(SkinItemEntity(bg = R.mipmap.ic_skin_1, model = TimeModel.MODEL_MILL_DOUBLE))
     var time = MutableLiveData<String>()
     var mainTime = MutableLiveData<String>()
 
@@ -40,34 +43,34 @@ object WatchVM {
     var actionInvert: (() -> Unit)? = null
 
     //is24h
-    var is24H: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean("is24h", false))
+    var is24H: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean(SPConstant.KEY_IS_24, false))
 
     /**
      * Persists every change to the setting under the key "is24h".
      */
     init {
         is24H.observeForever {
-            spPutBoolean("is24h", it)
+            spPutBoolean(SPConstant.KEY_IS_24, it)
         }
     }
 
-    var isMillDouble: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean("isMillDouble", true))
+    var isMillDouble: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean(SPConstant.KEY_IS_DOUBLE, true))
 
     init {
         isMillDouble.observeForever {
-            spPutBoolean("isMillDouble", it)
+            spPutBoolean(SPConstant.KEY_IS_DOUBLE, it)
         }
     }
 
-    var isHighLight: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean("isHigh", default = false))
+    var isHighLight: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean(SPConstant.KEY_IS_HIGH, default = false))
 
     init {
         isHighLight.observeForever {
-            spPutBoolean("isHigh", it)
+            spPutBoolean(SPConstant.KEY_IS_HIGH, it)
         }
     }
 
-    var isNetWorkTime: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean("isNetWork", default = false))
+    var isNetWorkTime: MutableLiveData<Boolean> = MutableLiveData(spGetBoolean(SPConstant.KEY_IS_NETWORK, default = false))
 
     /**
      * observeForever delivers the current value at once, so the stored setting is written back at
@@ -75,16 +78,16 @@ object WatchVM {
      */
     init {
         isNetWorkTime.observeForever {
-            spPutBoolean("isNetWork", it)
+            spPutBoolean(SPConstant.KEY_IS_NETWORK, it)
             if (it)
                 thread {
-                    currentNetWorkTime.postValue(GetNetworkTime.getWebsiteDate(GetNetworkTime.getBaiDuTimeDate()) - System.currentTimeMillis())
+                    networkTimeOffset.postValue(GetNetworkTime.getWebsiteDate(GetNetworkTime.getBaiDuTimeDate()) - System.currentTimeMillis())
                 }
         }
     }
 
     /** How far the network clock is ahead of the device clock, in ms. */
-    private val currentNetWorkTime: MutableLiveData<Long> = MutableLiveData(0L)
+    private val networkTimeOffset: MutableLiveData<Long> = MutableLiveData(0L)
 
     var isInvertMode: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -95,7 +98,7 @@ object WatchVM {
     }
 
     private fun secondSuffix(): String {
-        return if (skin.value?.model == 1) "" else ":ss"
+        return if (skin.value?.model == TimeModel.MODEL_MIN) "" else ":ss"
     }
 
     /**
@@ -103,7 +106,7 @@ object WatchVM {
      * than 1 or 2 gives three.
      */
     private fun millSuffix(): String {
-        return if (skin.value?.model != 3 && skin.value?.model != 4) "" else if (isMillDouble.value == true) ":" +
+        return if (skin.value?.model != TimeModel.MODEL_MILL && skin.value?.model != TimeModel.MODEL_MILL_DOUBLE) "" else if (isMillDouble.value == true) ":" +
                 when (millSize) {
                     1 -> "S"
                     2 -> "SS"
@@ -170,16 +173,16 @@ object WatchVM {
      */
     private fun setTvInfo(textView: TextView, item: SkinItemEntity) {
         when (item.model) {
-            1 -> {
+            TimeModel.MODEL_MIN -> {
                 textView.text = "23:59"
             }
-            2 -> {
+            TimeModel.MODEL_SECOND -> {
                 textView.text = "23:59:12"
             }
-            3 -> {
+            TimeModel.MODEL_MILL -> {
                 textView.text = "23:59:12:2"
             }
-            4 -> {
+            TimeModel.MODEL_MILL_DOUBLE -> {
                 textView.text = "23:59:12:12"
             }
         }
@@ -189,7 +192,7 @@ object WatchVM {
     }
 
     private fun setFont(textView: TextView, item: SkinItemEntity) {
-        textView.setFont("1.ttf")
+        textView.setFont(FontConstant.FONT_1)
     }
 
     /**
@@ -197,7 +200,7 @@ object WatchVM {
      * entirely.
      */
     fun setTextHighLight(textView: TextView) {
-        if ((skin.value?.model == 3 || skin.value?.model == 4) && isHighLight.value == true) {
+        if ((skin.value?.model == TimeModel.MODEL_MILL || skin.value?.model == TimeModel.MODEL_MILL_DOUBLE) && isHighLight.value == true) {
             val textList = textView.text.split(":")
             textView.text = ""
             textList.forEachIndexed { index, s ->
@@ -228,13 +231,13 @@ object WatchVM {
      */
     fun getCurrentWithNetOrLocal(): Long {
         return if (isNetWorkTime.value == true) {
-            System.currentTimeMillis() + (currentNetWorkTime.value ?: 0L)
+            System.currentTimeMillis() + (networkTimeOffset.value ?: 0L)
         } else {
             System.currentTimeMillis()
         }
     }
 
-    fun isHasMill(): Boolean {
-        return skin.value?.model != 3 && skin.value?.model != 4
+    fun hasNoMill(): Boolean {
+        return skin.value?.model != TimeModel.MODEL_MILL && skin.value?.model != TimeModel.MODEL_MILL_DOUBLE
     }
 }

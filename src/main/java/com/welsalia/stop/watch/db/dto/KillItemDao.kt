@@ -16,11 +16,11 @@ interface KillItemDao {
 	 * Default conflict strategy aborts, so inserting an entity whose id already exists throws.
 	 */
 	@Insert
-	suspend fun insert(user: KillItemEntity)
+	suspend fun insert(item: KillItemEntity)
 
 	@Delete
-	suspend fun delete(user: KillItemEntity)
+	suspend fun delete(item: KillItemEntity)
 
 	@Insert
-	suspend fun insertAll(users: Array<KillItemEntity>)
+	suspend fun insertAll(items: Array<KillItemEntity>)
 }

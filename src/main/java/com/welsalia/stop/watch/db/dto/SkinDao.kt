@@ -13,14 +13,14 @@ interface SkinDao {
 	suspend fun getAll(): List<SkinItemEntity>
 
 	@Insert
-	suspend fun insert(user: SkinItemEntity)
+	suspend fun insert(item: SkinItemEntity)
 
 	/**
 	 * Rows are matched by primary key only; an entity with a null id deletes nothing.
 	 */
 	@Delete
-	suspend fun delete(user: SkinItemEntity)
+	suspend fun delete(item: SkinItemEntity)
 
 	@Insert
-	suspend fun insertAll(users: Array<SkinItemEntity>)
+	suspend fun insertAll(items: Array<SkinItemEntity>)
 }

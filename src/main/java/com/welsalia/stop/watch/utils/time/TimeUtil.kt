@@ -105,7 +105,7 @@ class TimeUtil {
             // the string in the same pattern it passes.
             var date = Date() // 初始化date
             try {
-                date = format.parse(dateString) as Date // 可能抛出异常的代码
+                date = format.parse(dateString) // 可能抛出异常的代码
             } catch (e: ParseException) {
                 e.printStackTrace()
             }

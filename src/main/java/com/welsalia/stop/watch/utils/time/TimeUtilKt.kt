@@ -55,4 +55,4 @@ fun time2Lunar(
 /**
  * 将日期字符串转换为Unix时间戳（毫秒）
  */
-fun time2Data(dateString: String, pattern: String) = TimeUtil.string2Date(dateString, pattern)
+fun time2Date(dateString: String, pattern: String) = TimeUtil.string2Date(dateString, pattern)
