@@ -40,7 +40,7 @@ import java.util.List;
 
 public class SuspensionSetActivity extends BaseActivity implements PageStateProvider {
     private ViewPager pager;
-    private TabLayout tableLayout;
+    private TabLayout tabLayout;
     private String[] title = new String[]{"时钟模式","倒计时模式"};
     private List<Fragment> fragmentList = new ArrayList<>();
     private TopNavigationBarAdapter fragmentAdapter;
@@ -54,7 +54,7 @@ public class SuspensionSetActivity extends BaseActivity implements PageStateProv
 
     private String placementId;
     private boolean isShowAd;
-    ATNativeAdView frameLayout;
+    ATNativeAdView nativeAdView;
 
     @Override
     protected int setLayout() {
@@ -67,12 +67,12 @@ public class SuspensionSetActivity extends BaseActivity implements PageStateProv
         // the same service the open button started.
         intent=new Intent(this, FloatingWindowService.class);
         pager = fvbi(R.id.vp_page);
-        tableLayout = fvbi(R.id.tb_head_tab);
+        tabLayout = fvbi(R.id.tb_head_tab);
         susHeadTitle=fvbi(R.id.header_title_sus_set);
         layout_close_float=fvbi(R.id.layout_close_float);
         btn_open_float=fvbi(R.id.btn_open_float);
         btn_close_float=fvbi(R.id.btn_close_float);
-        frameLayout =fvbi(R.id.frame_content_xuan);
+        nativeAdView =fvbi(R.id.frame_content_xuan);
         StatusBarUtil.setLightStatusBar(this, true, isUseFullScreenMode());
     }
 
@@ -213,7 +213,7 @@ public class SuspensionSetActivity extends BaseActivity implements PageStateProv
             if (nativeAdHelper == null) {
                 nativeAdHelper = new NativeAdHelper(this, this);
             }
-            nativeAdHelper.show("YOUR_NATIVE_PLACEMENT_ID", frameLayout, null);
+            nativeAdHelper.show("YOUR_NATIVE_PLACEMENT_ID", nativeAdView, null);
         }
     }
 
@@ -226,7 +226,7 @@ public class SuspensionSetActivity extends BaseActivity implements PageStateProv
         }
         fragmentAdapter = new TopNavigationBarAdapter(getSupportFragmentManager(), fragmentList, title);
         pager.setAdapter(fragmentAdapter);
-        tableLayout.setupWithViewPager(pager);
+        tabLayout.setupWithViewPager(pager);
         // Button state comes from the app-level flag, so reopening this screen while the float
         // runs shows the close button.
         if(SCApplication.getScApplication().isStartService()){

@@ -1,5 +1,6 @@
 package com.ralveza.suspensionclock.adapters;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,8 +63,7 @@ public class ClockModeAdapter extends BaseQuickAdapter<ClockMode, BaseViewHolder
                 delete.setVisibility(View.GONE);
             }
         } else {
-            // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-            tvTextStyle.setTextColor(-1);
+            tvTextStyle.setTextColor(Color.WHITE);
             rlClockMode.setBackgroundResource(clockMode.getClockMode());
             delete.setVisibility(View.GONE);
             if (clockMode.isChangeFont()) {

@@ -58,7 +58,7 @@ public class SecKillFragment extends BaseFragment {
     private String[] appName = {"系统", "淘宝", "拼多多", "京东", "苏宁易购", "当当", "得物", "抖音", "快手", "网易严选", "国美", "小米", "华为", "唯品会", "多点", "微店", "疫苗"};
     private int[] appIcon = {R.mipmap.xitong, R.mipmap.taobao, R.mipmap.pinduoduo, R.mipmap.jingdong, R.mipmap.suning, R.mipmap.dangdang,
             R.mipmap.dewu, R.mipmap.douyin, R.mipmap.kuaishou, R.mipmap.wangyi, R.mipmap.guomei, R.mipmap.xiaomi, R.mipmap.huawei, R.mipmap.vip, R.mipmap.duodian, R.mipmap.weidian, R.mipmap.yimiao};
-    private Dialog dialogC = null;
+    private Dialog addChannelDialog = null;
     PictureBean pictureBean = null;
     private EditText etName;
     private Button btnAdd;
@@ -190,23 +190,23 @@ public class SecKillFragment extends BaseFragment {
     }
 
     protected void channelDialog() {
-        dialogC = new Dialog(getActivity(), R.style.mydialog);//第一步
-        dialogC.setCanceledOnTouchOutside(true);
+        addChannelDialog = new Dialog(getActivity(), R.style.mydialog);
+        addChannelDialog.setCanceledOnTouchOutside(true);
         // The window is configured after show(), and the content view is set on the window rather
         // than the dialog.
-        dialogC.show();
-        Window window = dialogC.getWindow();
+        addChannelDialog.show();
+        Window window = addChannelDialog.getWindow();
         window.setGravity(Gravity.CENTER);
-        window.setContentView(R.layout.layout_channel_dialog);//第二步
+        window.setContentView(R.layout.layout_channel_dialog);
         window.setDimAmount(0.7f);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // This padding is in raw pixels, 15 on the left and 15 on the right.
         window.getDecorView().setPadding(15, 0, 15, 0);
-        ImageView imgAddIcon = (ImageView) window.findViewById(R.id.img_add_icon);
-        ImageView imgChannelCancel = (ImageView) window.findViewById(R.id.img_channel_cancel);
-        etName = (EditText) window.findViewById(R.id.et_channel_name);
-        btnAdd = (Button) window.findViewById(R.id.btn_add_channel);
-        imgSelectIcon = (ImageView) window.findViewById(R.id.img_select_icon);
+        ImageView imgAddIcon = window.findViewById(R.id.img_add_icon);
+        ImageView imgChannelCancel = window.findViewById(R.id.img_channel_cancel);
+        etName = window.findViewById(R.id.et_channel_name);
+        btnAdd = window.findViewById(R.id.btn_add_channel);
+        imgSelectIcon = window.findViewById(R.id.img_select_icon);
         imgAddIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class SecKillFragment extends BaseFragment {
         imgChannelCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogC.cancel();
+                addChannelDialog.cancel();
 
             }
         });
@@ -227,11 +227,11 @@ public class SecKillFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
 
-                String s = etName.getText().toString();
+                String channelName = etName.getText().toString();
                 // Saving needs a non-empty name and a picked picture with a non-empty path.
                 // pictureBean is set in onActivityResult.
-                if (!s.isEmpty() && pictureBean != null && !pictureBean.getPath().isEmpty()) {
-                    App app = new App(s, 0, pictureBean.getPath().toString(), 1);
+                if (!channelName.isEmpty() && pictureBean != null && !pictureBean.getPath().isEmpty()) {
+                    App app = new App(channelName, 0, pictureBean.getPath().toString(), 1);
                     app.setDelete(true);
                     // The entry is persisted before it is added to the list on screen.
                     app.save();
@@ -241,7 +241,7 @@ public class SecKillFragment extends BaseFragment {
                     secKillAdapter.notifyDataSetChanged();
                     Toast.makeText(getActivity(), "保存渠道成功", Toast.LENGTH_SHORT).show();
 
-                    dialogC.cancel();
+                    addChannelDialog.cancel();
                     Log.e("Empty", "--->" + pictureBean.getPath());
                 } else {
                     Toast.makeText(getActivity(), "渠道名称不能为空" + imgAddIcon.getDrawable(), Toast.LENGTH_SHORT).show();

@@ -45,7 +45,7 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
      */
     private LinearLayout llDownMore, llMilliDetail;
     private TextView tvVersion, tvLocalTime, tvTimeStyle, tvTimeMode, tvNumMany, tvQQNumber;
-    private Switch swShowPull, scMilliDetail;
+    private Switch swShowMilli, scMilliDetail;
     private Spinner snChoose;
     private String[] numArray = {"1位", "2位"};
     private FrameLayout frameLayout;
@@ -61,7 +61,7 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
         tvTimeMode = fvbi(R.id.tv_set_time_mode);
         tvQQNumber = fvbi(R.id.tv_qq_number);
 
-        swShowPull = fvbi(R.id.sc_milli_show);
+        swShowMilli = fvbi(R.id.sc_milli_show);
         llMilliDetail = fvbi(R.id.ll_mill_detail);
         llDownMore = fvbi(R.id.ll_down_more_milli);
         tvNumMany = fvbi(R.id.tv_milli_num);
@@ -126,17 +126,17 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
 
         // This switch updates three things together: detail row visibility, the app's showMilli
         // flag and checkState. onPause saves its state under "checkState".
-        swShowPull.setOnClickListener(new View.OnClickListener() {
+        swShowMilli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (swShowPull.isChecked()) {
+                if (swShowMilli.isChecked()) {
                     llMilliDetail.setVisibility(View.VISIBLE);
                     SCApplication.getScApplication().setShowMilli(true);
-                    SCApplication.getScApplication().setCheckState(swShowPull.isChecked());
+                    SCApplication.getScApplication().setCheckState(swShowMilli.isChecked());
                 } else {
                     llMilliDetail.setVisibility(View.GONE);
                     SCApplication.getScApplication().setShowMilli(false);
-                    SCApplication.getScApplication().setCheckState(swShowPull.isChecked());
+                    SCApplication.getScApplication().setCheckState(swShowMilli.isChecked());
                 }
 
             }
@@ -217,12 +217,11 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
     }
 
     /**
-     * Shared bottom sheet for three two-way choices. The parameter names fit only the time-source
-     * dialog: the second argument always labels the first button (choice 1) and the third the
-     * second button (choice 2). For "毫秒位数", tapping "1位" sets milliNum 1 and "2位" sets 2; for
-     * "计时方式", "24小时" gives styleTime 1 and "12小时" gives 2.
+     * Shared bottom sheet for three two-way choices: the second argument labels the first button
+     * (choice 1) and the third the second button (choice 2). For "毫秒位数", tapping "1位" sets
+     * milliNum 1 and "2位" sets 2; for "计时方式", "24小时" gives styleTime 1 and "12小时" gives 2.
      */
-    protected void dialogShow(String change, String netTime, String localTime) {
+    protected void dialogShow(String title, String firstOption, String secondOption) {
         Dialog dialog = new Dialog(getActivity(), R.style.style_dialog);
         dialog.show();
         Window window = dialog.getWindow();
@@ -233,11 +232,11 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
         window.setWindowAnimations(R.style.AnimBottom);
 
         TextView tvChange = window.findViewById(R.id.tv_change_time);
-        tvChange.setText(change);
+        tvChange.setText(title);
         TextView tvLocal = window.findViewById(R.id.tv_self_time);
-        tvLocal.setText(localTime);
+        tvLocal.setText(secondOption);
         TextView tvNet = window.findViewById(R.id.tv_net_time);
-        tvNet.setText(netTime);
+        tvNet.setText(firstOption);
         ImageView imgCancel = window.findViewById(R.id.img_set_cancel);
 
         tvLocal.setOnClickListener(new View.OnClickListener() {
@@ -245,14 +244,14 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
             public void onClick(View v) {
                 // A title that matches none of the branches only closes the dialog and changes
                 // nothing.
-                if (change.equals("切换时间")) {
-                    tvLocalTime.setText(localTime);
+                if (title.equals("切换时间")) {
+                    tvLocalTime.setText(secondOption);
                     SecKillFragment.zoneTime = 2;
-                } else if (change.equals("计时方式")) {
-                    tvTimeMode.setText(localTime);
+                } else if (title.equals("计时方式")) {
+                    tvTimeMode.setText(secondOption);
                     SecKillFragment.styleTime = 2;
-                } else if (change.equals("毫秒位数")) {
-                    tvNumMany.setText(localTime);
+                } else if (title.equals("毫秒位数")) {
+                    tvNumMany.setText(secondOption);
                     SCApplication.getScApplication().setMilliNum(2);
                 }
                 dialog.cancel();
@@ -262,14 +261,14 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
         tvNet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (change.equals("切换时间")) {
-                    tvLocalTime.setText(netTime);
+                if (title.equals("切换时间")) {
+                    tvLocalTime.setText(firstOption);
                     SecKillFragment.zoneTime = 1;
-                } else if (change.equals("计时方式")) {
-                    tvTimeMode.setText(netTime);
+                } else if (title.equals("计时方式")) {
+                    tvTimeMode.setText(firstOption);
                     SecKillFragment.styleTime = 1;
-                } else if (change.equals("毫秒位数")) {
-                    tvNumMany.setText(netTime);
+                } else if (title.equals("毫秒位数")) {
+                    tvNumMany.setText(firstOption);
                     SCApplication.getScApplication().setMilliNum(1);
                 }
                 dialog.cancel();
@@ -291,19 +290,17 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
         // Restores from the "data" prefs. Keys and defaults must match what onPause writes:
         // checkState false, milliNum 1, changeFont false.
         SharedPreferences pre = getContext().getSharedPreferences("data", Context.MODE_PRIVATE);
-        boolean hasCheck = pre.getBoolean("checkState", false);
-        swShowPull.setChecked(hasCheck);
+        swShowMilli.setChecked(pre.getBoolean("checkState", false));
         Log.e("checkState", "--->" + pre.getBoolean("check", false));
-        SCApplication.getScApplication().setShowMilli(swShowPull.isChecked());
-        if (swShowPull.isChecked()) {
+        SCApplication.getScApplication().setShowMilli(swShowMilli.isChecked());
+        if (swShowMilli.isChecked()) {
             llMilliDetail.setVisibility(View.VISIBLE);
             SCApplication.getScApplication().setShowMilli(true);
             // milliNum and the detail switch are restored only while millisecond display is on.
             // Otherwise the detail switch is cleared and no event is sent.
             int milliNum = pre.getInt("milliNum", 1);
             SCApplication.getScApplication().setMilliNum(milliNum);
-            boolean isCheck = pre.getBoolean("changeFont", false);
-            if (isCheck) {
+            if (pre.getBoolean("changeFont", false)) {
                 scMilliDetail.setChecked(true);
                 EventBusUtils.sendEvent(new BaseEvent<>(2001));
             } else {
@@ -315,8 +312,7 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
             SCApplication.getScApplication().setShowMilli(false);
             scMilliDetail.setChecked(false);
         }
-        boolean isCheckBg = pre.getBoolean("changeFont", false);
-        Log.e("isCheck", "----->" + isCheckBg);
+        Log.e("isCheck", "----->" + pre.getBoolean("changeFont", false));
     }
 
     @Override
@@ -327,7 +323,7 @@ public class SetFragment extends BaseFragment implements PageStateProvider {
         // is read from the application, not from the label text.
         SharedPreferences pre = getContext().getSharedPreferences("data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pre.edit();
-        editor.putBoolean("checkState", swShowPull.isChecked());
+        editor.putBoolean("checkState", swShowMilli.isChecked());
         editor.putBoolean("changeFont", scMilliDetail.isChecked());
         Log.e("isCheck", "----->" + scMilliDetail.isChecked());
         editor.putInt("milliNum", SCApplication.getScApplication().getMilliNum());

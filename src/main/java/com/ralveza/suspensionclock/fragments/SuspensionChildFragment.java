@@ -71,7 +71,7 @@ public class SuspensionChildFragment extends BaseFragment {
     private LinearLayout llSusFrameFalse, llSusFrame;
     private ImageView imgSusFrameIconFalse, imgSusFrameIconTrue;
     private TextView tvFloatHour;
-    private TextView tvRemainHour, tvRemainMinute, tvRemainSecond, tvRemainMIlSecond;
+    private TextView tvRemainHour, tvRemainMinute, tvRemainSecond, tvRemainMilSecond;
     private LinearLayout llEndTime;
     private TextView tvEndTimeMonth;
     private SeekBar sbDelay;
@@ -111,8 +111,8 @@ public class SuspensionChildFragment extends BaseFragment {
     private boolean isClickAble = false;
     private int delayNum;
     private boolean isShowDelay = false;
-    private int ground;
-    private int iconBg;
+    private int frameBackground;
+    private int iconRes;
     private boolean isViewCreated = false;
     private String title;
     private Runnable remainLoop;
@@ -163,7 +163,7 @@ public class SuspensionChildFragment extends BaseFragment {
         tvRemainHour = fvbi(R.id.tv_remain_time_hour);
         tvRemainMinute = fvbi(R.id.tv_remain_time_minute);
         tvRemainSecond = fvbi(R.id.tv_remain_time_second);
-        tvRemainMIlSecond = fvbi(R.id.tv_remain_time_milsecond);
+        tvRemainMilSecond = fvbi(R.id.tv_remain_time_milsecond);
         tvSeekSizeZero = fvbi(R.id.tv_seek_size_zero);
         tvSeekSize = fvbi(R.id.tv_seek_size);
         tvSeekTrans = fvbi(R.id.tv_seek_trans);
@@ -174,9 +174,9 @@ public class SuspensionChildFragment extends BaseFragment {
         View view = getLayoutInflater().inflate(R.layout.float_frame, null);
         llSusFrame = view.findViewById(R.id.ll_suspension_frame_true);
         imgSusFrameIconTrue = view.findViewById(R.id.img_sus_frame_icon_true);
-        // iconBg is only assigned in initData, so this uses whatever value it holds when initView
+        // iconRes is only assigned in initData, so this uses whatever value it holds when initView
         // runs.
-        imgSusFrameIconTrue.setImageResource(iconBg);
+        imgSusFrameIconTrue.setImageResource(iconRes);
         tvSusSize = fvbi(R.id.tv_sus_size);
         tvSusTrans = fvbi(R.id.tv_sus_trans);
 
@@ -228,14 +228,14 @@ public class SuspensionChildFragment extends BaseFragment {
      * target string that does not match the pattern throws ParseException, which is only printed,
      * and nothing changes.
      */
-    protected void remainTime(String getTime) {
+    protected void remainTime(String endTime) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM.dd HH:mm:sss");
         Date nowDate;
         Date endDate;
         String str = dateFormat.format(System.currentTimeMillis());
 
         try {
-            endDate = dateFormat.parse(getTime);
+            endDate = dateFormat.parse(endTime);
             nowDate = dateFormat.parse(str);
 
             // Negative means the target has already passed. The preset buttons are un-highlighted
@@ -250,7 +250,7 @@ public class SuspensionChildFragment extends BaseFragment {
                 tvTen.setBackgroundResource(R.drawable.text_milli_normal_bg);
                 tvTen.setTextColor(0xFF999999);
             } else {
-                tvEndTimeMonth.setText(getTime);
+                tvEndTimeMonth.setText(endTime);
                 // Worked example: 5,025,000 ms gives 1 h (3,600,000). The remaining 1,425,000
                 // gives 23 min (1,380,000), and the remaining 45,000 gives 45 s. Milliseconds
                 // below one second are dropped.
@@ -287,7 +287,7 @@ public class SuspensionChildFragment extends BaseFragment {
                 // RemainMilSecond only reaches 0 after an earlier countdown has finished. In that
                 // case the display is forced to zeros.
                 if (RemainMilSecond == 0) {
-                    tvRemainMIlSecond.setText("00");
+                    tvRemainMilSecond.setText("00");
                     tvFloatHour.setText("00:00:00:00");
 
                 } else {
@@ -296,15 +296,15 @@ public class SuspensionChildFragment extends BaseFragment {
                     // second are read from the counters the RemainUtil callback maintains.
                     ClockUtil.getInstance().startClock(new ClockInterface() {
                         @Override
-                        public void setClock(String hour, String minute, String second, String milli, String time) {
+                        public void setClock(String hour, String minute, String second, String milli, String year) {
 
-                            tvRemainMIlSecond.setText(milli);
+                            tvRemainMilSecond.setText(milli);
                             tvRemainHour.setText(RemainHour + "");
                             tvRemainMinute.setText(RemainMinute + "");
                             tvRemainSecond.setText(RemainSecond + "");
 
                             if (SCApplication.getScApplication().isShowMilli()) {
-                                tvRemainMIlSecond.setText(milli + "");
+                                tvRemainMilSecond.setText(milli + "");
                             }
 
                         }
@@ -431,11 +431,11 @@ public class SuspensionChildFragment extends BaseFragment {
 
         sbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // frameSize is the raw 0-based progress. The label shows progress + 1, so progress
                 // 0 reads "1".
-                frameSize = i;
-                tvSeekSize.setText((i + 1) + "");
+                frameSize = progress;
+                tvSeekSize.setText((progress + 1) + "");
                 setViewSize();
             }
 
@@ -452,14 +452,14 @@ public class SuspensionChildFragment extends BaseFragment {
 
         sbTrans.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                tvSeekTrans.setText((i + 1) + "");
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                tvSeekTrans.setText((progress + 1) + "");
 
                 Drawable drawable = llSusFrameFalse.getBackground();
                 // 255 / 10 is evaluated first as 25, so each step adds 25 to the alpha: progress 4
                 // gives 100, progress 10 gives 250.
-                drawable.setAlpha(255 / 10 * i);
-                imgSusFrameIconFalse.setAlpha(255 / 10 * i);
+                drawable.setAlpha(255 / 10 * progress);
+                imgSusFrameIconFalse.setAlpha(255 / 10 * progress);
             }
 
             @Override
@@ -482,7 +482,7 @@ public class SuspensionChildFragment extends BaseFragment {
         int code = event.getType();
         // Event 6001 carries the full mode list, sent by dialogAddSkin after a skin is added. The
         // field is replaced so that the item click handlers index into the same list the adapter
-        // shows. Nothing happens before initAdpater has created the adapter.
+        // shows. Nothing happens before initAdapter has created the adapter.
         if (code == 6001) {
             if (clockModeAdapter != null) {
                 clockModeList = (List<ClockMode>) event.getData();
@@ -500,11 +500,11 @@ public class SuspensionChildFragment extends BaseFragment {
      */
     private void setViewSize() {
         LinearLayout.LayoutParams frameParams = (LinearLayout.LayoutParams) llSusFrameFalse.getLayoutParams();
-        LinearLayout.LayoutParams framePullParams = (LinearLayout.LayoutParams) imgSusFrameIconFalse.getLayoutParams();
+        LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams) imgSusFrameIconFalse.getLayoutParams();
         frameParams.width = LinearLayout.LayoutParams.WRAP_CONTENT;
         frameParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-        framePullParams.width = DensityUtil.dpToPx(getActivity(), 30 * (frameSize + 10) / 10);
-        framePullParams.height = DensityUtil.dpToPx(getActivity(), 30 * (frameSize + 10) / 10);
+        iconParams.width = DensityUtil.dpToPx(getActivity(), 30 * (frameSize + 10) / 10);
+        iconParams.height = DensityUtil.dpToPx(getActivity(), 30 * (frameSize + 10) / 10);
 
         int textSize = frameSize + 6;
         tvFloatHour.setTextSize(textSize);
@@ -527,7 +527,7 @@ public class SuspensionChildFragment extends BaseFragment {
         if (title.equals("时钟模式")) {
             ClockUtil.getInstance().startClock(new ClockInterface() {
                 @Override
-                public void setClock(String hour, String minute, String second, String milli, String s1) {
+                public void setClock(String hour, String minute, String second, String milli, String year) {
                     if (SCApplication.getScApplication().isShowMilli()) {
                         if (changeColor) {
                             String text = hour + ":" + minute + ":" + second + ":" +
@@ -547,14 +547,14 @@ public class SuspensionChildFragment extends BaseFragment {
         if (title.equals("倒计时模式")) {
             llVisibleGone.setVisibility(View.VISIBLE);
             // Countdown mode always starts with position 4 and the clock_mode_bg1 background.
-            // ground is recorded here so getClockModel reports it.
+            // frameBackground is recorded here so getClockModel reports it.
             framePosition = 4;
-            ground = R.drawable.clock_mode_bg1;
+            frameBackground = R.drawable.clock_mode_bg1;
             tvFloatHour.setText("00:00:00:00");
             llSusFrameFalse.setBackgroundResource(R.drawable.clock_mode_bg1);
             ClockUtil.getInstance().startClock(new ClockInterface() {
                 @Override
-                public void setClock(String hour, String minute, String second, String milli, String s1) {
+                public void setClock(String hour, String minute, String second, String milli, String year) {
                     if (SCApplication.getScApplication().isShowMilli()) {
                         // Once all counters are zero, the millisecond field is frozen at "00" when
                         // getMilliNum() is 2 and at "0" otherwise, instead of showing the ticking
@@ -613,13 +613,13 @@ public class SuspensionChildFragment extends BaseFragment {
             path = intent.getStringExtra("path");
             ImageLoaderManager.loadCircleImage(getActivity(),path,imgSusFrameIconFalse);
         }
-        iconBg = intent.getIntExtra("icon", 0);
+        iconRes = intent.getIntExtra("icon", 0);
         changeColor = intent.getBooleanExtra("isAccept", false);
-        ground = R.drawable.clock_mode_bg1;
+        frameBackground = R.drawable.clock_mode_bg1;
         // A missing "fontColor" extra gives 0 and replaces the field's initial 0xff333333.
         fontColor = intent.getIntExtra("fontColor", 0);
         // The adapter is set up before initClock starts drawing the preview.
-        initAdpater();
+        initAdapter();
 
         initClock();
 
@@ -631,7 +631,7 @@ public class SuspensionChildFragment extends BaseFragment {
      * together with its own text colour. Any other tag treats getClockMode() as a drawable
      * resource, with white text and optionally the bundled font.
      */
-    private void initAdpater() {
+    private void initAdapter() {
         clockModeList = ClockDataUtil.getInstance().getModeList();
         clockModeAdapter = new ClockModeAdapter(clockModeList);
         rvClockMode.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -643,7 +643,7 @@ public class SuspensionChildFragment extends BaseFragment {
             // clicked mode.
             tag = clockModeList.get(position).getTag();
 
-            ground = clockModeList.get(position).getClockMode();
+            frameBackground = clockModeList.get(position).getClockMode();
 
             changeFont = clockModeList.get(position).isChangeFont();
 
@@ -798,8 +798,8 @@ public class SuspensionChildFragment extends BaseFragment {
 
         clockModel.setXuanfusize(frameSize);
         clockModel.setXuanfucolor(Float.parseFloat(tvSeekTrans.getText().toString()));
-        clockModel.setXuanfubeijing(ground);
-        clockModel.setXuanfuicon(iconBg);
+        clockModel.setXuanfubeijing(frameBackground);
+        clockModel.setXuanfuicon(iconRes);
         clockModel.setRemainhour(RemainHour);
         clockModel.setRemainminute(RemainMinute);
         clockModel.setRemainsecond(RemainSecond);

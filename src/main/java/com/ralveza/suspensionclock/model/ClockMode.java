@@ -39,17 +39,13 @@ public class ClockMode extends LitePalSupport {
         this.clockAlpha = clockAlpha;
     }
 
-    /**
-     * Argument order differs from the field names: mode goes to textStyle, clockType to clockMode,
-     * and color to clockFontColor.
-     */
-    public ClockMode(String mode, int clockType, int color, int tag, float alpha, boolean isChangeFont, int timeNum) {
-        this.textStyle = mode;
-        this.clockMode = clockType;
+    public ClockMode(String textStyle, int clockMode, int clockFontColor, int tag, float clockAlpha, boolean changeFont, int timeNum) {
+        this.textStyle = textStyle;
+        this.clockMode = clockMode;
         this.tag = tag;
-        this.clockAlpha = alpha;
-        this.changeFont = isChangeFont;
-        this.clockFontColor = color;
+        this.clockAlpha = clockAlpha;
+        this.changeFont = changeFont;
+        this.clockFontColor = clockFontColor;
         this.timeNum = timeNum;
     }
 

@@ -9,14 +9,11 @@ public class DeskTopSkin {
     private int porSkin;
     private int lanSkin;
 
-    /**
-     * Argument order is layoutId, porSkin, lanSkin, then id, which is stored in clockSkinId.
-     */
-    public DeskTopSkin(int layoutId, int porSkin, int lanSkin, int id) {
+    public DeskTopSkin(int layoutId, int porSkin, int lanSkin, int clockSkinId) {
         this.layoutId = layoutId;
         this.porSkin = porSkin;
         this.lanSkin = lanSkin;
-        this.clockSkinId = id;
+        this.clockSkinId = clockSkinId;
     }
 
     public int getLayoutId() {

@@ -5,6 +5,6 @@ package com.ralveza.suspensionclock.myinterface;
  */
 public interface ClockInterface {
 
-    void setClock(String hour,String minute,String second,String smilli,String similli);
+    void setClock(String hour,String minute,String second,String milli,String year);
 
 }

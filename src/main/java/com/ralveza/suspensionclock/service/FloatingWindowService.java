@@ -96,7 +96,7 @@ public class FloatingWindowService extends Service {
         // again.
         if (intent != null) {
             sizes = intent.getIntExtra("xuanfusize", 0);
-            float img_alp = intent.getFloatExtra("xuanfucolor", 0);
+            float alpha = intent.getFloatExtra("xuanfucolor", 0);
             int bgColor = intent.getIntExtra("xuanfubeijing", 0);
             int imgRes = intent.getIntExtra("xuanfuicon", 0);
             String imgPath = intent.getStringExtra("path");
@@ -110,7 +110,7 @@ public class FloatingWindowService extends Service {
             tag = intent.getIntExtra("Tag", 0);
             // Zero (an absent extra) is replaced by white in showFloatingWindow.
             fontColor = intent.getIntExtra("fontColor", 0);
-            showFloatingWindow(sizes, img_alp, bgColor, imgRes, imgPath,color,fontColor);
+            showFloatingWindow(sizes, alpha, bgColor, imgRes, imgPath,color,fontColor);
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -133,9 +133,9 @@ public class FloatingWindowService extends Service {
                         fontColor = Color.WHITE;
                     }
                     tvFloatHourTrue.setTextColor(fontColor);
-                    Typeface typefaceT = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/mainstream.ttf");
+                    Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/mainstream.ttf");
                     if (changeFont) {
-                        tvFloatHourTrue.setTypeface(typefaceT);
+                        tvFloatHourTrue.setTypeface(typeface);
                     } else {
                         tvFloatHourTrue.setTypeface(Typeface.DEFAULT);
                     }
@@ -147,14 +147,13 @@ public class FloatingWindowService extends Service {
 
                     // Icon side in dp is (size + 10) * 3, e.g. size 0 gives 30dp and size 10 gives
                     // 60dp.
-                    int aa = DensityUtil.dpToPx(getApplicationContext(), (float) (size + 10) * 30 / 10);
-                    int bb = DensityUtil.dpToPx(getApplicationContext(), (float) (size + 10) * 30 / 10);
+                    int iconWidth = DensityUtil.dpToPx(getApplicationContext(), (float) (size + 10) * 30 / 10);
+                    int iconHeight = DensityUtil.dpToPx(getApplicationContext(), (float) (size + 10) * 30 / 10);
 
-                    iconParam.width = aa;
-                    iconParam.height = bb;
+                    iconParam.width = iconWidth;
+                    iconParam.height = iconHeight;
 
-                    int pa = (size + 6);
-                    int textSize = pa;
+                    int textSize = size + 6;
 
                     tvFloatHourTrue.setTextSize(textSize);
                     // When tag is 1, solidColor is a color value; otherwise it is used as a
@@ -210,7 +209,7 @@ public class FloatingWindowService extends Service {
                         });
                         ClockUtil.getInstance().startClock(new ClockInterface() {
                             @Override
-                            public void setClock(String hour, String minute, String second, String smilli, String simili) {
+                            public void setClock(String hour, String minute, String second, String milli, String year) {
                                 if (SCApplication.getScApplication().isShowMilli()) {
                                     // At zero the millisecond part is fixed to "0" or "00", chosen
                                     // by getMilliNum, rather than the ticking value.
@@ -235,10 +234,10 @@ public class FloatingWindowService extends Service {
                                         }
                                     } else {
                                         if (color){
-                                            String string = Hour + ":" + Minute + ":" + Second + ":<font color=red>" + smilli + "</font>";
+                                            String string = Hour + ":" + Minute + ":" + Second + ":<font color=red>" + milli + "</font>";
                                             tvFloatHourTrue.setText(Html.fromHtml(string));
                                         }else {
-                                            tvFloatHourTrue.setText(String.format("%s:%s:%s:%s", Hour, Minute, Second, smilli));
+                                            tvFloatHourTrue.setText(String.format("%s:%s:%s:%s", Hour, Minute, Second, milli));
                                         }
                                     }
                                 } else {
@@ -254,13 +253,13 @@ public class FloatingWindowService extends Service {
                         tvFloatHourTrue.setText(Hour + ":" + Minute + ":" + Second);
                         ClockUtil.getInstance().startClock(new ClockInterface() {
                             @Override
-                            public void setClock(String hour, String minute, String second, String smilli, String simili) {
+                            public void setClock(String hour, String minute, String second, String milli, String year) {
                                 if (SCApplication.getScApplication().isShowMilli()) {
                                     if (color){
-                                        String string = hour + ":" + minute + ":" + second + ":<font color=red>" + smilli + "</font>";
+                                        String string = hour + ":" + minute + ":" + second + ":<font color=red>" + milli + "</font>";
                                         tvFloatHourTrue.setText(Html.fromHtml(string));
                                     }else {
-                                        tvFloatHourTrue.setText(String.format("%s:%s:%s:%s", hour, minute, second, smilli));
+                                        tvFloatHourTrue.setText(String.format("%s:%s:%s:%s", hour, minute, second, milli));
                                     }
                                 } else {
                                     tvFloatHourTrue.setText(String.format("%s:%s:%s", hour, minute, second));

@@ -34,8 +34,7 @@ public class AppDataUtil {
         List<App> savedApp = LitePal.findAll(App.class);
         List<App> appList = new ArrayList<>();
         for (int x = 0; x < appName.length; x++) {
-            App cush = new App(appName[x], appIcon[x],"empty",2);
-            appList.add(x, cush);
+            appList.add(x, new App(appName[x], appIcon[x],"empty",2));
         }
         // saved apps go right after the first built-in entry
         for (int i = 0; i < savedApp.size(); i++) {

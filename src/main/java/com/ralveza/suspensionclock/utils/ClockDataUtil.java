@@ -36,13 +36,11 @@ public class ClockDataUtil {
         List<ClockMode> savedModes = LitePal.findAll(ClockMode.class);
         List<ClockMode> modeList = new ArrayList<>();
         for (int x = 0; x < clockText.length; x++) {
-            // The local variable shadows the field, so this.clockMode is needed to reach the
-            // array.
-            ClockMode clockMode = new ClockMode(clockText[x], this.clockMode[x],0,2,255.0F,changeFont[x],timeNum[x]);
+            ClockMode mode = new ClockMode(clockText[x], clockMode[x],0,2,255.0F,changeFont[x],timeNum[x]);
             if(x==0){
-                clockMode.setSelect(true);
+                mode.setSelect(true);
             }
-            modeList.add(x, clockMode);
+            modeList.add(x, mode);
         }
         // saved modes are placed before the built-in ones
         for (int i = 0; i < savedModes.size(); i++) {

@@ -26,8 +26,7 @@ public class SkinDataUtil {
         // A new list on every call, so edits by one caller never reach the next.
         List<ClockSkin> clockSkins = new ArrayList<>();
         for (int x = 0; x < clockSkinStyle.length; x++) {
-            ClockSkin cke = new ClockSkin(clockSkinStyle[x]);
-            clockSkins.add(cke);
+            clockSkins.add(new ClockSkin(clockSkinStyle[x]));
         }
         return clockSkins;
     }
