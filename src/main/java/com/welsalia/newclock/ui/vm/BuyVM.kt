@@ -34,7 +34,7 @@ import timber.log.Timber
 
 class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
     /**
-     * This must be assigned before the goods list loads, since setPriceInfo1 and setUI cast its
+     * This must be assigned before the goods list loads, since setPriceInfo and setUI cast its
      * result to BuyAct.
      */
     lateinit var actionAct: () -> Activity
@@ -50,7 +50,7 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
 
     init {
         // Dispatchers.Main posts the load, so it starts after the activity has set actionAct
-        // (started at once, a fast answer could reach setPriceInfo1 inside this constructor).
+        // (started at once, a fast answer could reach setPriceInfo inside this constructor).
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 getPayInfo {
@@ -77,7 +77,7 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
                 if (spGetBoolean("is_first_go_to_buy222", true)) {
                     spPutBoolean("is_first_go_to_buy222", false)
                 }
-                // This must be assigned before getPriceInfoList, because setPriceInfo1 reads
+                // This must be assigned before getPriceInfoList, because setPriceInfo reads
                 // mGoodInfoList by position.
                 mGoodInfoList = AhzyLib.getGoodList(reportId)
                 KLog.i("good:${mGoodInfoList}")
@@ -120,7 +120,7 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
         }
         // Applies the preselected good to price, currentPrice and the pay channel while the list
         // is built, so they are set before the adapter shows the rows.
-        setPriceInfo1(list[selectIndex], selectIndex)
+        setPriceInfo(list[selectIndex], selectIndex)
         return list
     }
 
@@ -146,7 +146,7 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
 
     private var pos = 0
 
-    fun setPriceInfo1(info: PriceInfo, modelPosition: Int) {
+    fun setPriceInfo(info: PriceInfo, modelPosition: Int) {
         price.value = if (info.isAlipayRenewal) {
             "¥ ${info.discountPrice}"
         } else {
@@ -290,6 +290,6 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
             }
         }
         diffUpdateData(newList)
-        setPriceInfo1(item, pos)
+        setPriceInfo(item, pos)
     }
 }
