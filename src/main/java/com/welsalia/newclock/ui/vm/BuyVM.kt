@@ -29,7 +29,6 @@ import com.ralveza.suspensionclock.R
 import com.welsalia.clock.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
@@ -52,10 +51,8 @@ class BuyVM : SingleRecyclerViewModel<PriceInfo>() {
         // Dispatchers.Main posts the load, so it starts after the activity has set actionAct
         // (started at once, a fast answer could reach setPriceInfo inside this constructor).
         viewModelScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.Main) {
-                getPayInfo {
-                    diffUpdateData(it)
-                }
+            getPayInfo {
+                diffUpdateData(it)
             }
         }
     }
